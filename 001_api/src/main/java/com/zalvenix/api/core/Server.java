@@ -1,0 +1,9 @@
+package com.zalvenix.api.core;
+
+public interface Server {
+    /**
+     * Called with the requesting client so the server can route responses back to
+     * client.handleResponse.
+     */
+    void handleRequest(Client client, int req_num, PDU pdu, long self_identifier);
+}

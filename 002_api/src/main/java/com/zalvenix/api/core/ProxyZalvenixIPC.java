@@ -1,0 +1,133 @@
+package com.zalvenix.api.core;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.UUID;
+
+/**
+ * Talks to a server through a pair of named pipes named after a random UUID. The base pipe path is
+ * announced by writing it into a master FIFO.
+ */
+public class ProxyZalvenixIPC extends ProxyZalvenix {
+    private String fileNameMasterPoint;
+    private String fileNamePipe;
+
+    private String fileNamePipeReadable;
+    private String fileNamePipeWritable;
+
+    FileInputStream fileInputStream;
+    FileOutputStream fileOutputStream;
+
+    private static void sleepInMilli(int milliseconds) {
+        try {
+            Thread.sleep(milliseconds);
+        } catch (InterruptedException ie) {
+
+        }
+    }
+
+    public ProxyZalvenixIPC(final String SystemMasterFIFOdir, final Credentials creds) {
+        super(new SettingsIPC(), creds);
+        init(SystemMasterFIFOdir, new SettingsIPC());
+    }
+
+    public ProxyZalvenixIPC(final String SystemMasterFIFOdir, final Credentials creds, final SettingsIPC connectionSettings) {
+        super(connectionSettings, creds);
+        init(SystemMasterFIFOdir, connectionSettings);
+    }
+
+    private void init(final String SystemMasterFIFOdir, final SettingsIPC connectionSettings) {
+        final UUID uuid = UUID.randomUUID();
+        // The FIFO directory is joined without a separator, so it must end with one. The client
+        // reads from ".to_client" and writes to ".to_server".
+        this.fileNamePipe = connectionSettings.getFifoDirectory() + uuid.toString();
+
+        this.fileNamePipeReadable = this.fileNamePipe + ".to_client";
+        this.fileNamePipeWritable = this.fileNamePipe + ".to_server";
+        this.fileNameMasterPoint = SystemMasterFIFOdir + "/" + connectionSettings.getMasterPortName();
+
+        setProxyDescription("Ppipe\nfileNamePipe=" + this.fileNamePipe + "\nfileNamePipeReadable=" + this.fileNamePipeReadable + "\nfileNamePipeWritable=" + this.fileNamePipeWritable + "\nfileNameMasterPoint=" + this.fileNameMasterPoint);
+    }
+
+    /**
+     * Runs a command and captures its stdout for the debug trace only. Failures are swallowed and
+     * leave the result null. Runtime.exec splits on whitespace, so the tabs act as argument
+     * separators.
+     */
+    private void exec(final String cmd) {
+        String result = null;
+        if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("exec: " + cmd);
+        try {
+            Process p;
+            p = Runtime.getRuntime().exec(cmd);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
+
+            StringBuffer sb = new StringBuffer();
+            String line = "";
+            try {
+                while ((line = reader.readLine()) != null) {
+                    sb.append(line).append("\n");
+                }
+                result = sb.toString();
+            } catch (IOException e) {
+            }
+        } catch (Exception e) {
+        }
+        if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("result: " + result);
+    }
+
+    public void open() throws IOException {
+        if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("ProxyZalveNix:open(): open both channels.");
+        if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE(getProxyDescription());
+
+        // Both FIFOs are created before the master is told about them, so the server can open them
+        // when it reacts.
+        exec("mkfifo \t\t" + this.fileNamePipeReadable);
+        exec("chmod 666 \t" + this.fileNamePipeReadable);
+
+        exec("mkfifo \t\t" + this.fileNamePipeWritable);
+        exec("chmod 666 \t" + this.fileNamePipeWritable);
+
+        // send the trigger (the pipe names) to the master
+        exec("chmod 666 \t" + this.fileNameMasterPoint);
+        this.fileOutputStream = new FileOutputStream(this.fileNameMasterPoint);
+        // Only the base path and a newline are written; the ".to_client" and ".to_server" suffixes
+        // are not sent.
+        this.fileOutputStream.write((this.fileNamePipe + '\n').getBytes());
+        this.fileOutputStream.flush();
+        this.fileOutputStream.close();
+
+        // Opening a FIFO blocks until the peer opens the other end. The server must therefore open
+        // ".to_client" for writing before ".to_server" for reading, or both sides wait.
+        sleepInMilli(100); // we wait a short while
+
+        this.fileInputStream = new FileInputStream(this.fileNamePipeReadable);
+        this.fileOutputStream = new FileOutputStream(this.fileNamePipeWritable);
+
+        openByteChannels(this.fileInputStream.getChannel(), this.fileOutputStream.getChannel());
+    }
+
+    public void close() throws IOException {
+        if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("ProxyZalveNix:close(): close both channels.");
+
+        // Closing the streams also closes their channels; closing a channel again in
+        // closeByteChannels has no further effect.
+        fileInputStream.close();
+        fileOutputStream.close();
+
+        closeByteChannels();
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == null)
+            return false;
+        if (!(obj instanceof ProxyZalvenixIPC))
+            return false;
+        ProxyZalvenixIPC other = (ProxyZalvenixIPC) obj;
+        // Equality uses the master path and credentials only, not the per-connection pipe names.
+        return other.fileNameMasterPoint.equals(fileNameMasterPoint) && other.getUserCredential().equals(this.getUserCredential());
+    }
+}

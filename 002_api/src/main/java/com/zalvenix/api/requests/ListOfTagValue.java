@@ -1,0 +1,207 @@
+package com.zalvenix.api.requests;
+
+import com.zalvenix.api.core.Any;
+import com.zalvenix.api.core.PDU;
+
+import java.util.Arrays;
+
+/**
+ * Tag/value pairs kept in two parallel arrays. Only the first nbTag slots are live, and addTag
+ * keeps duplicate tag numbers.
+ */
+public class ListOfTagValue {
+	
+	private int s_attributes_step = 1;
+	private int s_max_attributes = 0;
+	
+	private int[] tagNums;
+	private Any[] tagValues;
+	private int nbTag = 0;
+	
+	public int getNbTag() {
+		return nbTag;
+	}
+
+	/**
+	 * Capacity grows by s_attributes_step (1) at a time, so every append past capacity reallocates
+	 * and copies. Adding n tags one by one copies on the order of n²/2 entries.
+	 */
+	private void watch_size() {
+		if (nbTag >= s_max_attributes) {
+			s_max_attributes += s_attributes_step;
+			int[] oldTags = tagNums;
+			Any[] oldValues = tagValues;
+			tagNums = new int[s_max_attributes];
+			tagValues = new Any[s_max_attributes];
+			
+			if (nbTag == 0) return;
+			
+			for (int i = 0; i < nbTag; i++) {
+				tagNums[i] = oldTags[i];
+				tagValues[i] = oldValues[i];
+			}
+		}
+	}
+
+	public void addTag(int aTagNumber, Any aTagValue) {
+		watch_size();
+		
+		try {
+			tagNums[nbTag] = aTagNumber;
+			tagValues[nbTag] = aTagValue;
+			nbTag++;
+		}
+		catch (Exception e) {
+			e.printStackTrace(PDU.g_trace_stream);
+			PDU.TRACE("s_max_attributes="+s_max_attributes+" nbTag="+nbTag+" tagValues="+tagValues.length);
+		}
+	}
+
+	public final void addTag(int aTagNumber, Any[] aTagValues) {
+		for (int i = 0; i < aTagValues.length; i++) {
+			addTag(aTagNumber, aTagValues[i]);
+		}
+	}
+
+	/**
+	 * Replaces only the first entry with this tag number. It appends when none matches.
+	 */
+	public final void setOrAddTag(int tagNum, Any aTagValue) {
+		for (int i = 0; i < nbTag; i++) {
+			if (tagNums[i] == tagNum) {
+				tagValues[i] = aTagValue;
+				return;
+			}
+		}
+
+		addTag(tagNum, aTagValue);
+	}
+
+	/**
+	 * getTagByNumber and tagIsPresent skip entries whose value has syntax 0.
+	 */
+	public final void forbidTag(int tagNum) {
+		addTag(tagNum, new Any() );
+	}
+
+	public final Any getTagByNumber(int tagNum) {
+		for (int i = 0; i < nbTag; i++) {
+			if (tagNums[i] == tagNum && tagValues[i].getSyntax() != 0) {
+				return tagValues[i];
+			}    
+		}
+
+		return null;
+	}
+
+	/**
+	 * Removes only the first match. Later entries shift down one place, so order is kept.
+	 */
+	public final boolean removeTagByNumber(int tagNum) {
+		for (int i = 0; i < nbTag; i++) {
+			if (tagNums[i] == tagNum) {
+				for (int j = i; j < (nbTag - 1); j++) {
+					tagNums[j] = tagNums[j + 1];
+					tagValues[j] = tagValues[j + 1];
+				}
+
+				tagNums[nbTag - 1] = 0;
+				tagValues[nbTag - 1] = new Any();
+
+				nbTag--;
+
+				return true;
+			}
+		}
+
+		return false;
+	}
+
+	public final boolean tagIsPresent(int attribNo) {
+		for (int i = 0; i < nbTag; i++) {
+			if (tagNums[i] == attribNo && tagValues[i].getSyntax() != 0) {
+				return true;
+			}
+		}
+	
+		return false;
+	}
+	
+	public final Any getTagByIndex(int index) {
+		return tagValues[index];
+	}
+	
+	public final int getTagNumberByIndex(int index) {
+		return tagNums[index];
+	}
+	
+	/**
+	 * Returns the backing array, which can be longer than size(). Only the first size() entries
+	 * are live.
+	 */
+	public final int[] getTagNums() {
+		return tagNums;
+	}
+	
+	public final Any[] getTagValues() {
+		return tagValues;
+	}
+	
+	public int size() {
+		return nbTag;
+	}
+	
+	public ListOfTagValue() {
+		tagNums = new int[s_max_attributes];
+		tagValues = new Any[s_max_attributes];
+	}
+	
+	public ListOfTagValue(int maxTags) {
+		s_max_attributes = maxTags;
+		tagNums = new int[s_max_attributes];
+		tagValues = new Any[s_max_attributes];
+	}
+	
+	/**
+	 * Uses the caller's arrays directly, so later changes on either side are shared. Both arrays
+	 * should have the same length.
+	 */
+	public ListOfTagValue(int[] tagNums, Any[] tagValues) {
+		s_max_attributes = tagNums.length;
+		this.tagNums = new int[s_max_attributes];
+		this.tagValues = new Any[s_max_attributes];
+		this.tagNums = tagNums;
+		this.tagValues = tagValues;
+		nbTag = tagNums.length;
+	}
+
+	public String printContent() {
+		String result = "";
+		
+		for (int i = 0; i < nbTag; ++i) {
+			int tagNum = getTagNums()[i];
+			Any value = getTagValues()[i];
+			
+			result += Constants.getTagName(tagNum) + '=' + value;
+			
+			if (i+1 != nbTag) { // Not the last
+				result += ',';
+			}
+		}
+		
+		return result;
+	}
+
+	/**
+	 * Compares the whole backing arrays, unused capacity included. Two lists with the same tags
+	 * but different capacity can therefore differ.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof ListOfTagValue)) return false;
+		
+		ListOfTagValue lotv = (ListOfTagValue)obj;
+		return Arrays.equals(tagNums, lotv.tagNums) && Arrays.equals(tagValues, lotv.tagValues);
+	}
+}

@@ -1,0 +1,638 @@
+package com.zalvenix.api.requests;
+
+import com.zalvenix.api.core.ZalveNixException;
+import com.zalvenix.api.core.Instant;
+import com.zalvenix.api.core.PolymorphicInstrumentCode;
+import com.zalvenix.api.core.Server;
+import com.zalvenix.api.core.SyncRequestSender_base;
+
+/**
+ * Presents the asynchronous RequestSender as blocking calls. Each sync method sends one request
+ * with this object as the receiver, then waits until the matching callback below stores a result
+ * or an error and calls notify_response(). Results go into shared fields, so one instance carries
+ * one request at a time.
+ */
+public class SyncRequestSender extends SyncRequestSender_base implements Receiver_Referential_Lookup, 
+                                                                            Receiver_Referential_DumpStructure, 
+                                                                            Receiver_Referential_FindDerivatives,
+                                                                            Receiver_Referential_GetInstruments,
+                                                                            Receiver_Quotation_SnapshotInstruments,
+                                                                            Receiver_Quotation_ChgSubscribeInstrumentsL1,
+                                                                            Receiver_Quotation_ChgSubscribeInstrumentsL2,
+                                                                            Receiver_Quotation_ChgSubscribeInstrumentsMBL,
+                                                                            Receiver_Quotation_ChgSubscribeInstrumentsMBO,
+                                                                            Receiver_Publish_AllocateNewInstrument,
+                                                                            Receiver_Publish_UnallocateInstruments,
+                                                                            Receiver_Publish_UpdateInstrumentAttributes,
+                                                                            Receiver_Publish_GenerateMarketNews,
+                                                                            Receiver_Referential_GetVariablePriceIncrementTables,
+                                                                            Receiver_Referential_GetTradeConditionsDictionary,
+                                                                            Receiver_News_LookupNews {
+    
+     // Every request goes through this sender, and every response comes back to the callbacks of
+     // this object.
+     private final RequestSender m_async_sender;
+    // Shared by lookup, find-derivatives and both get-instruments calls. Each response overwrites
+    // it.
+    private InstrumentCharacteristics[] m_instr_characs;
+    private ReferentialStructure m_ref_structure;
+    // Shared by the snapshot, L1 add, L2 add, new-content-mask and add-other-values calls. Each
+    // response overwrites it.
+    private InstrumentQuotationData[] m_instr_status;
+    // Stays 0 until an allocation succeeds.
+    private int m_instrument_code;
+    private VariableIncrementPriceBandTable[] m_tick_size_table;
+    private TradeConditionsDictionaryEntry[] m_trade_cond_dictionnary;
+    private NewsData[] m_news_data;
+    
+    /** Allows the underlying RequestSender to send requests with non-existing instrument codes.*/
+    public void allow_invalid_instrument_codes()
+    {
+        m_async_sender.allow_invalid_instrument_codes(); 
+    }
+    
+    public SyncRequestSender(Server a_server,
+                            long a_accounDbId)
+    {
+        // The RequestSender is created here and owned by this object alone.
+        this.m_async_sender = new RequestSender(a_server, a_accounDbId, false); 
+    }
+    
+
+    /*** ZalveNixReferential_Lookup operations ***/ 
+    public final InstrumentCharacteristics[] syncRefLookup(String a_pattern,
+            int a_max_results_count,
+            boolean a_include_known_orphans,
+            ListOfTagValue a_filter_values,
+            int[] a_expected_values) throws ZalveNixException {
+        // Called before the monitor is taken, so the response state is set up before the request
+        // can be answered.
+        prepare_response();
+        // The send and the wait sit in one synchronized block, so both happen under a single hold
+        // of this object's monitor.
+        synchronized(this)
+        {
+            // The request context is null because all responses come back to this object, and the
+            // callbacks never read it.
+            m_async_sender.asyncRefLookup(this, null, a_pattern, a_max_results_count, a_include_known_orphans,
+                    a_filter_values, a_expected_values);
+            wait_for_response();
+        }
+        // Returns whatever the last successful lookup-type response stored in the shared field.
+        return m_instr_characs;
+    }
+
+    @Override
+    public final void refLookupResponse(Object a_request_context, int a_error_code,
+                                        InstrumentCharacteristics[] a_instr_characs) 
+    {
+        // On error the result field is not touched, so it still holds the value from an earlier
+        // request.
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_instr_characs = a_instr_characs;
+        
+        // Reached on both the error and the success path, so the waiting caller is always
+        // released.
+        notify_response();
+    }
+    
+    public final ReferentialStructure syncRefDumpStructure() throws ZalveNixException {
+        prepare_response();
+        synchronized(this)
+        {
+            m_async_sender.asyncRefDumpStructure(this, null);
+            wait_for_response();
+        }
+        return m_ref_structure;
+    }
+    
+    /** Answer to referential structure request.*/
+    @Override
+    public void refDumpStructureResponse(Object a_request_context, int a_error_code, MarketCharacteristics[] a_market_characs,
+        MarketContent[] a_market_contents, long a_snapshot_timestamp)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_ref_structure = new ReferentialStructure(a_market_characs, a_market_contents, a_snapshot_timestamp);
+        
+        notify_response();
+    }
+
+    public final InstrumentCharacteristics[] syncRefFindDerivatives(PolymorphicInstrumentCode a_root_instr,
+            ListOfTagValue a_filter_values,
+            int[] a_expected_values) throws ZalveNixException
+            {
+            prepare_response();
+            synchronized(this)
+            {
+                m_async_sender.asyncRefFindDerivatives(this, null, a_root_instr, a_filter_values, a_expected_values);
+                wait_for_response();
+            }
+            return m_instr_characs;
+        }
+    
+    // The count argument is ignored; only the array is kept.
+    @Override
+    public void refFindDerivativesResponse(Object a_request_context, int a_error_code, int a_derivatives_count, InstrumentCharacteristics[] a_instr_characs)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_instr_characs = a_instr_characs;
+        
+        notify_response();
+    }
+    
+    public final InstrumentCharacteristics[] syncRefGetInstruments(PolymorphicInstrumentCode[] a_instr_codes,
+            int[] a_expected_values) throws ZalveNixException
+            {
+        prepare_response();
+        synchronized(this)
+        {
+            m_async_sender.asyncRefGetInstruments(this, null, a_instr_codes, a_expected_values);
+            wait_for_response();
+        }
+        return m_instr_characs;        
+    }
+    
+    // Same as the overload above, but the instrument codes are passed as plain ints.
+    public final InstrumentCharacteristics[] syncRefGetInstruments(int[] a_instr_codes,
+                                                                   int[] a_expected_values) throws ZalveNixException
+    {
+        prepare_response();
+        synchronized(this)
+        {
+            m_async_sender.asyncRefGetInstruments(this, null, a_instr_codes, a_expected_values);
+            wait_for_response();
+        }
+        return m_instr_characs;        
+    }
+    
+    @Override
+    public void refGetInstrumentsResponse(Object a_request_context, int a_error_code, InstrumentCharacteristics[] a_instr_characs)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_instr_characs = a_instr_characs;
+        
+        notify_response();
+    }
+    
+
+    
+    /*** ZalveNixQuotation_SnapshotInstruments operation ***/ 
+    public final InstrumentQuotationData[] syncQuotSnapshotInstrumentsL1(PolymorphicInstrumentCode[] a_instr_codes
+                                                                        , int[] a_expected_values) throws ZalveNixException
+    {
+            prepare_response();
+            synchronized(this)
+            {
+                m_async_sender.asyncQuotSnapshotInstrumentsL1(this, null, a_instr_codes, a_expected_values);
+                wait_for_response();
+            }
+            return m_instr_status;
+        }    
+
+    // This is the only snapshot call that passes a suborder. Its response goes to the same
+    // callback as the L1 snapshot.
+    @Deprecated
+    public final InstrumentQuotationData[] syncQuotSnapshotInstruments(int[] a_instr_codes,
+            int[] a_expected_values, 
+            int a_suborder) throws ZalveNixException
+    {
+        prepare_response();
+        synchronized(this)
+        {
+            m_async_sender.asyncQuotSnapshotInstruments(this, null, a_instr_codes, a_expected_values, a_suborder);
+            wait_for_response();
+        }
+        return m_instr_status;
+    }
+    
+    @Override
+    public void quotSnapshotInstrumentsResponse(Object a_request_context, int a_error_code, InstrumentQuotationData[] a_instr_status)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_instr_status = a_instr_status;
+        
+        notify_response();
+    }
+
+    
+    /*** ZalveNixQuotation_ChgSubscribeInstrumentsL1 operations ***/ 
+    @Override
+    public void quotChgSubscribeInstrumentsAddInstrumentsL1Response(Object a_request_context, int a_error_code
+                                                                    , InstrumentQuotationData[] a_instr_status)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_instr_status = a_instr_status;
+        
+        notify_response();        
+    }
+    
+    @Override
+    @Deprecated
+    public void quotChgSubscribeInstrumentsAddInstrumentsL2Response(Object a_request_context, int a_error_code
+                                                                    , PolymorphicInstrumentCode[] a_instr_codes
+                                                                    , OrderBook[] a_order_books)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+        {
+            // Expects a_order_books to have at least as many entries as a_instr_codes. A null code
+            // array throws here.
+            m_instr_status = new InstrumentQuotationData[a_instr_codes.length];        
+            for (int idx_instr_l2 = 0; idx_instr_l2 < a_instr_codes.length; ++ idx_instr_l2)
+            {
+                // Each book is paired with the code at the same index.
+                InstrumentQuotationData a_instr_status = new InstrumentQuotationData(a_instr_codes[idx_instr_l2], a_order_books[idx_instr_l2]);
+                m_instr_status[idx_instr_l2] = a_instr_status; 
+            }
+        }
+        
+        notify_response();        
+    }
+
+    @Override
+    public void quotChgSubscribeInstrumentsAddInstrumentsMBOResponse(Object a_request_context
+                , int a_error_code
+                , PolymorphicInstrumentCode[] a_instr_codes)
+    {
+        // The MBO and MBL add callbacks keep no result, even though codes are passed in.
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+
+        notify_response();
+    }
+
+    @Override
+    public void quotChgSubscribeInstrumentsAddInstrumentsMBLResponse(Object a_request_context
+                , int a_error_code
+                , PolymorphicInstrumentCode[] a_instr_codes)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+
+        notify_response();
+    }
+    
+    public final InstrumentQuotationData[] syncQuotChgSubscribeInstrumentsL1_addInstruments(int a_tracking_number
+                                                                        , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
+    {
+            prepare_response();
+            synchronized(this)
+            {
+                m_async_sender.asyncQuotChgSubscribeInstrumentsL1_addInstruments(a_tracking_number
+                    , this, null, a_instr_codes);
+                wait_for_response();
+            }
+            return m_instr_status;
+    }    
+
+    
+    @Deprecated
+    public final InstrumentQuotationData[] syncQuotChgSubscribeInstrumentsL2_addInstruments(int a_tracking_number
+                                                                        , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
+    {
+            prepare_response();
+            synchronized(this)
+            {
+                m_async_sender.asyncQuotChgSubscribeInstrumentsL2_addInstruments(a_tracking_number, this, null, a_instr_codes);
+                wait_for_response();
+            }
+            return m_instr_status;
+    }
+    
+    // Returns nothing, because the MBO add response stores no data.
+    public final void syncQuotChgSubscribeInstrumentsMBO_addInstruments(int a_tracking_number
+                                                                        , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
+    {
+        prepare_response();
+        synchronized(this)
+        {
+            m_async_sender.asyncQuotChgSubscribeInstrumentsMBO_addInstruments(a_tracking_number, this, null, a_instr_codes);
+            wait_for_response();
+        }
+    }
+
+    public final void syncQuotChgSubscribeInstrumentsMBL_addInstruments(int a_tracking_number
+                                                                        , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
+    {
+        prepare_response();
+        synchronized(this)
+        {
+            m_async_sender.asyncQuotChgSubscribeInstrumentsMBL_addInstruments(a_tracking_number, this, null, a_instr_codes);
+            wait_for_response();
+        }
+    }
+
+    @Override
+    @Deprecated
+    public void quotChgSubscribeInstrumentsRemoveInstrumentsL2Response(Object a_request_context
+            , int a_error_code)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+
+        notify_response();
+    }
+    
+    @Override
+    public void quotChgSubscribeInstrumentsRemoveInstrumentsMBOResponse(Object a_request_context
+                                                                            , int a_error_code)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+    
+        notify_response();
+    }
+
+    @Override
+    public void quotChgSubscribeInstrumentsRemoveInstrumentsMBLResponse(Object a_request_context
+                                                                            , int a_error_code)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+    
+        notify_response();
+    }
+    
+    @Override
+    public void quotChgSubscribeInstrumentsRemoveInstrumentsL1Response(Object a_request_context
+            , int a_error_code)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+
+        notify_response();        
+    }    
+
+    // Returns nothing, because the remove callbacks report only an error code.
+    public final void syncQuotChgSubscribeInstrumentsL1_removeInstruments(int a_tracking_number
+                                                                    , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
+    {
+            prepare_response();
+            synchronized(this)
+            {
+                m_async_sender.asyncQuotChgSubscribeInstrumentsL1_removeInstruments(a_tracking_number, this, null, a_instr_codes);
+                wait_for_response();
+            }
+        }
+
+    @Deprecated
+    public final void syncQuotChgSubscribeInstrumentsL2_removeInstruments(int a_tracking_number
+                                                                    , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
+    {
+            prepare_response();
+            synchronized(this)
+            {
+                m_async_sender.asyncQuotChgSubscribeInstrumentsL2_removeInstruments(a_tracking_number, this, null, a_instr_codes);
+                wait_for_response();
+            }
+        }
+    
+    public final void syncQuotChgSubscribeInstrumentsMBO_removeInstruments(int a_tracking_number
+                                                                    , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
+    {
+        prepare_response();
+        synchronized(this)
+        {
+            m_async_sender.asyncQuotChgSubscribeInstrumentsMBO_removeInstruments(a_tracking_number, this, null, a_instr_codes);
+            wait_for_response();
+        }
+    }
+    
+
+    public final void syncQuotChgSubscribeInstrumentsMBL_removeInstruments(int a_tracking_number
+                                                                    , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
+    {
+        prepare_response();
+        synchronized(this)
+        {
+            m_async_sender.asyncQuotChgSubscribeInstrumentsMBL_removeInstruments(a_tracking_number, this, null, a_instr_codes);
+            wait_for_response();
+        }
+    }
+    
+    @Override
+       public void quotChgSubscribeInstrumentsNewContentMaskL1Response(Object a_request_context, int a_error_code,
+                      InstrumentQuotationData[] a_instr_status) {
+          if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_instr_status = a_instr_status;
+
+        notify_response();
+    }
+    
+    // a_reset_before_filtering is passed through unchanged. The result comes from the same shared
+    // field as the other L1 calls.
+    public final InstrumentQuotationData[] syncQuotChgSubscribeInstrumentsL1_newContentMask(int                     a_tracking_number
+                                                                                            , QuotationContentMask   a_mask
+                                                                                            , boolean                a_reset_before_filtering) throws ZalveNixException
+    {
+        prepare_response();
+        synchronized(this)
+        {
+            m_async_sender.asyncQuotChgSubscribeInstrumentsL1_newContentMask(a_tracking_number
+                    , this, null, a_mask, a_reset_before_filtering);
+            wait_for_response();
+        }
+        return m_instr_status;
+    }
+    
+  @Deprecated
+  public final InstrumentQuotationData[] syncQuotChgSubscribeInstrumentsL1_AddOtherValuesToLookForResponse(int a_tracking_number, int[] a_quotation_values) throws ZalveNixException
+  {
+    // Old name kept as a plain alias that delegates to the method below.
+    return syncQuotChgSubscribeInstrumentsL1_AddOtherValuesToLookFor(a_tracking_number, a_quotation_values);
+  }
+  
+  /** Add other values to look for (next ChgSubscribe))*/
+  public final InstrumentQuotationData[] syncQuotChgSubscribeInstrumentsL1_AddOtherValuesToLookFor(int a_tracking_number, int[] a_quotation_values) throws ZalveNixException
+  {
+    prepare_response();
+    synchronized(this)
+    {
+      m_async_sender.asyncQuotChgSubscribeInstrumentsL1_AddOtherValuesToLookFor(a_tracking_number, this, null, a_quotation_values);
+      wait_for_response();
+    }
+    return m_instr_status;   
+  }  
+  
+  @Override
+  public void quotChgSubscribeInstrumentsAddOtherValuesToLookForL1Response(Object a_request_context, int a_error_code,
+                                                                      InstrumentQuotationData[] a_instr_status) 
+  {
+    if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_instr_status = a_instr_status;
+
+        notify_response();
+  }
+  
+    
+    /*** Receiver_Publish_AllocateNewInstrument operation ***/ 
+    public final int syncPublishAllocateNewInstrument(ListOfTagValue a_properties, int a_category) throws ZalveNixException
+    {
+            prepare_response();
+            synchronized(this)
+            {
+                m_async_sender.asyncPublishAllocateNewInstrument(this, null, a_properties, a_category);
+                wait_for_response();
+            }
+            // After a failed allocation this is 0 or the code from an earlier allocation, because
+            // the error path does not touch it.
+            return m_instrument_code;
+        }
+
+    @Override
+    public void publishAllocateNewInstrumentResponse(Object a_request_context, int a_error_code, int a_instrument_code)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_instrument_code = a_instrument_code;
+        
+        notify_response();
+    }
+    
+    
+    /*** Receiver_Publish_UnallocateInstrumentOperation ***/  
+    public final void syncPublishUnallocateInstruments(PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
+    {
+            prepare_response();
+            synchronized(this)
+            {
+                m_async_sender.asyncPublishUnallocateInstruments(this, null, a_instr_codes);
+                wait_for_response();
+            }
+        }
+
+    @Override
+    public void publishUnallocateInstrumentsResponse(Object a_request_context, int a_error_code)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        notify_response();        
+    }
+
+    
+    /*** Receiver_Publish_UpdateInstrumentAttributes ***/  
+    public final void syncPublishUpdateInstrumentAttributes(PolymorphicInstrumentCode a_instrument_code, ListOfTagValue a_instrument_properties) throws ZalveNixException
+    {
+            prepare_response();
+            synchronized(this)
+            {
+                m_async_sender.asyncPublishUpdateInstrumentAttributes(this, null, a_instrument_code, a_instrument_properties);
+                wait_for_response();
+            }
+    }
+
+    @Override
+    public void publishUpdateInstrumentAttributesResponse(Object a_request_context, int a_error_code)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        notify_response();        
+    }
+
+    
+    /*** Receiver_Publish_GenerateMarketNews ***/  
+    public final void syncPublishGenerateMarketNews(int a_category, Instant a_market_timestamp, int a_urgency, String a_text_headline, String a_text_summary, String a_text_content, PolymorphicInstrumentCode[] a_instruments) throws ZalveNixException
+    {
+                prepare_response();
+            synchronized(this)
+        {
+                m_async_sender.asyncPublishGenerateMarketNews(this, null, a_category, a_market_timestamp, a_urgency, a_text_headline, a_text_summary, a_text_content, a_instruments);
+                wait_for_response();
+            }
+        }
+
+    @Override
+    public void publishGenerateMarketNewsResponse(Object a_request_context, int a_error_code)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        notify_response();
+    }
+
+    /*** Receiver_Referential_getPriceIncrementTables Operation ***/  
+    public final VariableIncrementPriceBandTable[] syncRefGetVariableIncrementBandTable() throws ZalveNixException{
+        prepare_response();
+        synchronized(this)
+        {
+            // Its callback is refGetVariablePriceIncrementTables, which has no "Response" suffix.
+            m_async_sender.asyncRefGetVariablePriceIncrementTables(this, null);
+            wait_for_response();
+        }
+        return m_tick_size_table;
+    };
+    
+    @Override
+    public void refGetVariablePriceIncrementTables(Object a_request_context, int a_error_code, VariableIncrementPriceBandTable[] a_variable_increment_table)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+    else
+        m_tick_size_table = a_variable_increment_table;     
+        notify_response();
+    }
+    
+      @Override
+      public void refGetTradeConditionsDictionary (Object a_request_context, int a_error_code, TradeConditionsDictionaryEntry[] a_trade_conditions_directory_data){
+      // Like the other callbacks, it leaves the dictionary unchanged on error and always notifies.
+      if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+    else
+        m_trade_cond_dictionnary = a_trade_conditions_directory_data;      
+        notify_response();
+        
+      }
+   
+    public final TradeConditionsDictionaryEntry[] syncRefGetTradeConditionsDictionary() throws ZalveNixException{
+        prepare_response();
+      synchronized(this)
+        {
+          m_async_sender.asyncRefGetTradeConditionsDictionary(this, null);
+          wait_for_response();
+        }
+        return m_trade_cond_dictionnary;     
+     };
+     
+    
+     /*** Receiver_News_Lookup news ***/
+    public final NewsData[] syncNewsLookup(ListOfTagValue a_condition, int[] a_wanted_fields, int a_max_results_count) throws ZalveNixException
+    {
+        prepare_response();
+        synchronized(this)
+        {
+            // On success the response replaces m_news_data with the array it carries.
+            m_async_sender.asyncNewsLookupNews(this, null, a_condition, a_wanted_fields, a_max_results_count);
+            wait_for_response();
+        }
+        return m_news_data;        
+    }
+    
+    @Override
+    public final void newsLookupResponse(Object a_request_context, int a_error_code , NewsData[] a_news_data)
+    {
+        if (0 != a_error_code)
+            m_error_ex = new ZalveNixException(a_error_code);
+        else
+            m_news_data = a_news_data;        
+        notify_response();
+    }
+         
+     
+}
