@@ -1,5 +1,7 @@
 package com.zalvenix.api.core;
 
+import com.zalvenix.api.requests.Constants;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Hashtable;
@@ -203,7 +205,7 @@ public abstract class RequestSender_base implements Client {
             if (receiver_context == null) {
             	if (PDU.TRACE_CRITICAL_ENABLED) {
             		PDU.TRACE("RequestSender.send_unsub_req() no receiver registered for req_num " + req_num +
-							  ", while trying to send " + PDU.get_pdu_cmd_name(cmd));
+							  ", while trying to send " + Constants.getPDUCmdName(cmd));
             	}
             }
             post_async_request(req_num, unsub_req, 0);
@@ -246,7 +248,7 @@ public abstract class RequestSender_base implements Client {
      */
     public final void handleResponse_(int req_num, PDU pdu) {    	
     	if (PDU.TRACE_FULL_DEBUG_ENABLED) {
-    		PDU.TRACE("RequestSender::handleResponse() req_num = " + req_num + " cmd = " + PDU.get_pdu_cmd_name(pdu.command()));
+    		PDU.TRACE("RequestSender::handleResponse() req_num = " + req_num + " cmd = " + Constants.getPDUCmdName(pdu.command()));
     	}
         
         try {
@@ -259,7 +261,7 @@ public abstract class RequestSender_base implements Client {
                 rc = pdu.decode_rc();
                 if (rc != 0) {
                 	if (PDU.TRACE_WARNING_ENABLED) {
-                		PDU.TRACE("RequestSender::handleResponse_rsp() error, rc=" + PDU.getErrorCodeName(rc));
+                		PDU.TRACE("RequestSender::handleResponse_rsp() error, rc=" + Constants.getErrorCodeName(rc));
                 	}
                 }
                 Object objs = retrieve_receiver_context(req_num);
@@ -277,7 +279,7 @@ public abstract class RequestSender_base implements Client {
                 rc = pdu.decode_rc();
                 if (rc != 0) {
                 	if (PDU.TRACE_WARNING_ENABLED) {
-                		PDU.TRACE("RequestSender::handleResponse_subrsp() error, rc=" + PDU.getErrorCodeName(rc));
+                		PDU.TRACE("RequestSender::handleResponse_subrsp() error, rc=" + Constants.getErrorCodeName(rc));
                 	}
                     objs = retrieve_receiver_context(req_num);
                 } else {
@@ -309,7 +311,7 @@ public abstract class RequestSender_base implements Client {
                 rc = pdu.decode_rc();
                 if (rc != 0) {
                 	if (PDU.TRACE_WARNING_ENABLED) {
-                		PDU.TRACE("RequestSender::handleResponse_unsubnotif() aborted, rc=" + PDU.getErrorCodeName(rc));
+                		PDU.TRACE("RequestSender::handleResponse_unsubnotif() aborted, rc=" + Constants.getErrorCodeName(rc));
                 	}
                 }
                 objs = retrieve_receiver_context(req_num);
@@ -327,7 +329,7 @@ public abstract class RequestSender_base implements Client {
             	if (!get_consumer_thread_should_stop())
             	{
             		if (PDU.TRACE_CRITICAL_ENABLED) {
-                		PDU.TRACE("RequestSender::handleResponse() unsupported response PDU: " + PDU.get_pdu_cmd_name(pdu.command()));
+                		PDU.TRACE("RequestSender::handleResponse() unsupported response PDU: " + Constants.getPDUCmdName(pdu.command()));
             		}
             	}
                 break;

@@ -6,4 +6,10 @@ public interface Server {
      * client.handleResponse.
      */
     void handleRequest(Client client, int req_num, PDU pdu, long self_identifier);
+
+    /**
+     * Called when a subscribe response arrives for a request whose receiver is already gone, so
+     * the server can unsubscribe it.
+     */
+    void handleUnknownSubResponse(PDU response, int req_num);
 }

@@ -34,6 +34,9 @@ public class Any {
 
     //------------------------------------------------------------------
 
+    //
+    // default constructor
+    //
     public Any() {
         // Two UNKNOWN values compare equal and print as "UNKNOWN".
         m_syntax = SYNTAX_UNKNOWN;
@@ -41,6 +44,9 @@ public class Any {
 
     // all builders
 
+    //
+    // private constructor
+    //
     private Any(final int syntax) {
         m_syntax = syntax;
     }
@@ -170,6 +176,9 @@ public class Any {
 
     // operators
 
+    //
+    // accessors
+    //
     public final int getSyntax() {
         return m_syntax;
     }
@@ -306,6 +315,9 @@ public class Any {
         }
     }
 
+    //
+    // change default output print
+    //
     /**
      * The text for float64 and timestamp comes from PDU formatting helpers; the other kinds print
      * the raw stored value.

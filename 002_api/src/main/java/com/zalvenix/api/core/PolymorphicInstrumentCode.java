@@ -2,14 +2,43 @@ package com.zalvenix.api.core;
 
 import com.zalvenix.api.requests.Constants;
 
+//////////////////////////////////////////////////////////////////////////////
+//
+//  @brief: Instrument code management mechanism
+//
+//  @details:
+//  
+//  ZalveNix data structure implementing local or internal code management 
+//  for instrument
+// 
+//   * Registered exchange:
+//     internal_code multiplexer: 
+//        -  bits from 0 to 20 => localcode
+//        -  bits from 21 to 29 => market id
+//        -  bits 30 and 31 reserved
+// 
+//   * Non registered exchange:
+//     - local_market_id used as multiplexer
+//     - local code string represents
+//          - unique locale instrument code string
+//    - internal_code=0 / not used
+//
+//////////////////////////////////////////////////////////////////////////////
+
 /**
  * Identifies an instrument by a 32-bit internal code, by a market id plus local string, or by
  * both. Zero in either field marks that form as absent.
  */
 public class PolymorphicInstrumentCode {
 
+    //
+    // NOTE: this number of bits is not dynamic
+    //
     static final int INSTRUMENT_CODE_TOTAL_BITS = 32;
 
+    //
+    // RESERVED usage RESERVED to 0
+    //
     /**
      * Layout: bits 31-30 are reserved, bits 29-21 hold the market (9 bits, 0..511), and bits 20-0
      * hold the local code (21 bits).
@@ -18,32 +47,48 @@ public class PolymorphicInstrumentCode {
     static final int INSTRUMENT_CODE_RESERVED_POS = INSTRUMENT_CODE_TOTAL_BITS - INSTRUMENT_CODE_RESERVED_BITS;
     static final int INSTRUMENT_CODE_RESERVED_MASK = ((1 << INSTRUMENT_CODE_RESERVED_BITS) - 1) << INSTRUMENT_CODE_RESERVED_POS;
 
+    //
+    // market id => 512 possibilities
+    //
     static final int INSTRUMENT_CODE_MARKET_BITS = 9;
     static final int INSTRUMENT_CODE_MARKET_POS = INSTRUMENT_CODE_RESERVED_POS - INSTRUMENT_CODE_MARKET_BITS;
     static final int INSTRUMENT_CODE_MARKET_MASK = ((1 << INSTRUMENT_CODE_MARKET_BITS) - 1) << INSTRUMENT_CODE_MARKET_POS;
 
+    //
+    // local code in the lowest bits
+    //
     static final int INSTRUMENT_CODE_LOCALCODE_BITS = 21;
     static final int INSTRUMENT_CODE_LOCALCODE_POS = INSTRUMENT_CODE_MARKET_POS - INSTRUMENT_CODE_LOCALCODE_BITS;
     static final int INSTRUMENT_CODE_LOCALCODE_MASK = ((1 << INSTRUMENT_CODE_LOCALCODE_BITS) - 1) << INSTRUMENT_CODE_LOCALCODE_POS;
 
+    //
+    // Instrument internal_code: market id and local code packed in one integer
+    //
     private int m_internal_code;
 
+    //
+    // Instrument local_code: market id and local symbol
+    //    local_mic=0     => no local code
+    //
     // the market ID a symbol is listed on (MIC-based)
     private int m_localcode_market_id;
     private String m_localcode_str;
 
     //------------------------------------------------------------------
 
+    // get market id from internal code
     public static final int get_market_id_from_internal_code(int internal_code) {
         // The unsigned shift keeps any reserved bits. This equals extract_market only because
         // check_internal_code zeroes codes with reserved bits set.
         return internal_code >>> INSTRUMENT_CODE_MARKET_POS;
     }
 
+    // get local code from intternal code
     public static final int get_local_code_from_internal_code(int internal_code) {
         return extract_localcode(internal_code);
     }
 
+    // create internal code
     /**
      * Inputs are not masked. market_id must stay within 0..511 and local_code within 0..2097151,
      * or their bits spill into the next field up. Example: (5, 7, 0) gives 5<<21 | 7 = 10485767.
@@ -70,12 +115,14 @@ public class PolymorphicInstrumentCode {
 
     //------------------------------------------------------------------
 
+    // default constructor => invalid code
     public PolymorphicInstrumentCode() {
         // Zero internal code and zero market id both mean "not set"; is_valid is then false.
         m_internal_code = 0;
         m_localcode_market_id = 0;
     }
 
+    // internal code constructor
     public PolymorphicInstrumentCode(int _internal_code) {
         m_internal_code = _internal_code;
         // The check runs after assignment and resets the code to 0 if any reserved bit is set.
@@ -83,6 +130,7 @@ public class PolymorphicInstrumentCode {
         m_localcode_market_id = 0;
     }
 
+    // local code constructor
     public PolymorphicInstrumentCode(int _market_id, String _local_code) {
         m_internal_code = 0;
         m_localcode_market_id = _market_id;
@@ -90,6 +138,7 @@ public class PolymorphicInstrumentCode {
         m_localcode_str = _local_code;
     }
 
+    // textual constructor-e.g.:  new PolymorphicInstrumentCode("XPAR@001.US");
     /**
      * Expects "MARKET@local". The market name before the first '@' goes through Constants and the
      * rest is the local string. Without an '@', substring(0, -1) throws
@@ -107,6 +156,9 @@ public class PolymorphicInstrumentCode {
 
     // getters
 
+    // ----------------------------------------------------
+    // Accessors
+    // ----------------------------------------------------
     public final int get_internal_code() {
         return m_internal_code;
     }
@@ -185,17 +237,34 @@ public class PolymorphicInstrumentCode {
 
     //------------------------------------------------------------------
 
-    public final boolean equals(Object other) {
-        // Internal codes are compared when both sides have one, otherwise local codes are. One
-        // side with only an internal code and the other with only a local code is never equal.
-        PolymorphicInstrumentCode pOther = (PolymorphicInstrumentCode) other;
-        if (internal_code_is_valid() && pOther.internal_code_is_valid()) return m_internal_code == pOther.m_internal_code;
-        boolean local1 = local_code_is_valid();
-        boolean local2 = pOther.local_code_is_valid();
-        if (local1 && local2) {
-            return m_localcode_market_id == pOther.m_localcode_market_id && m_localcode_str.equals(pOther.m_localcode_str);
-        }
-        return false;
+    // Internal codes are compared when both sides have one, otherwise local codes are. One
+    // side with only an internal code and the other with only a local code is never equal.
+    final public boolean equals(Object other_object)
+    {
+        PolymorphicInstrumentCode other=(PolymorphicInstrumentCode)other_object;
+
+        
+    	if(this.internal_code_is_valid() && other.internal_code_is_valid())
+    	{
+    		return m_internal_code == other.m_internal_code;
+    	}
+    	else
+    	{
+    		boolean this_local=this.local_code_is_valid();
+    		boolean other_local= other.local_code_is_valid();
+
+    		if(this_local && other_local)
+    		{
+    			return this.m_localcode_market_id == other.m_localcode_market_id
+    					&& (this.m_localcode_str == null ? other.m_localcode_str == null : this.m_localcode_str.equals(other.m_localcode_str));
+    		}
+
+    		// otherwise one if not valid => not equal
+    		else
+    		{
+    			return false;
+    		}
+    	}
     }
 
     //------------------------------------------------------------------

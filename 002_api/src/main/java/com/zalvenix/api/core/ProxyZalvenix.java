@@ -8,6 +8,13 @@ import java.nio.channels.WritableByteChannel;
 /**
  * Base transport. A subclass opens its streams and hands the channels to openByteChannels, after
  * which reads and writes go straight to them.
+ *
+ * @details: ByteChannel is the more generic interface for abstracting
+ * read/write operation on blocking or non blocking way.
+ *
+ * All implementation of ZalveNix will define the 2 byte channels
+ * for communication with feed server on top of any implementation
+ * (TCP, UDP ...) on blocking or non blocking way.
  */
 public abstract class ProxyZalvenix {
     private ReadableByteChannel readableByteChannel;

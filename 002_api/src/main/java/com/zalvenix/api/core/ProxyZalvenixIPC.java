@@ -10,6 +10,19 @@ import java.util.UUID;
 /**
  * Talks to a server through a pair of named pipes named after a random UUID. The base pipe path is
  * announced by writing it into a master FIFO.
+ *
+ * @details:
+ *
+ * IPC Inter Process Communication only works on a machine
+ * where both client process and server process are running,
+ * and where the operating system supports named pipes (mkfifo)
+ *
+ * The client process needs to have write permission on the
+ * FIFO directory, otherwise it cannot dynamically create the FIFOs
+ *
+ * and also register by its name to the Master PIPE by writing
+ * to it, so that the server not only finds each channel but
+ * also knows which client it communicates with
  */
 public class ProxyZalvenixIPC extends ProxyZalvenix {
     private String fileNameMasterPoint;
@@ -54,15 +67,19 @@ public class ProxyZalvenixIPC extends ProxyZalvenix {
 
     /**
      * Runs a command and captures its stdout for the debug trace only. Failures are swallowed and
-     * leave the result null. Runtime.exec splits on whitespace, so the tabs act as argument
+     * leave the result null. The command is split on whitespace, so the tabs act as argument
      * separators.
      */
     private void exec(final String cmd) {
+        exec(cmd.trim().split("[ \t\n\r\f]+"));
+    }
+
+    private void exec(final String[] cmdarray) {
         String result = null;
-        if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("exec: " + cmd);
+        if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("exec: " + String.join(" ", cmdarray));
         try {
             Process p;
-            p = Runtime.getRuntime().exec(cmd);
+            p = Runtime.getRuntime().exec(cmdarray);
             BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
 
             StringBuffer sb = new StringBuffer();

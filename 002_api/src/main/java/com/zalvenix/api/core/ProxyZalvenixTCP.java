@@ -8,6 +8,7 @@ import java.nio.channels.SocketChannel;
  * ProxyZalvenixTCP
  * ============
  * Proxy implementation for interactions with the ZalveNix servers using TCP sockets.
+ * @brief: Implementation of ZalveNix interface over socket: TCP way for internet
  */
 public class ProxyZalvenixTCP extends ProxyZalvenix {
 	// Members
@@ -36,6 +37,9 @@ public class ProxyZalvenixTCP extends ProxyZalvenix {
 		init(_zalvenixServerAddress,_zalvenixServerPort,new SettingsTCP());
 	}
 
+	/*
+	 * Advanced constructor with setting socket buffers
+	 */
 	/**
 	 * ProxyZalvenixTCP constructor
 	 * @param _zalvenixServerAddress	address of the ZalveNix server

@@ -7,11 +7,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Hashtable;
 import java.util.Map;
 import java.util.zip.Inflater;
 
@@ -32,6 +34,11 @@ public class Session
     static final int PDU_CONNECTION_Login_SubscribeRequest      = 0x040101;
     static final int PDU_CONNECTION_LoginExt_SubscribeRequest   = 0x040701;
     static final int PDU_CONNECTION_GetMetaData_Request         = 0x040400;
+	static final int PDU_CONNECTION_Hello_Response = 262403;
+	static final int PDU_CONNECTION_Login_SubscribeResponse = 262404;
+	static final int PDU_CONNECTION_Login_UnsubscribeRequest = 262402;
+	static final int PDU_CONNECTION_Login_UnsubscribeNotif = 262406;
+	static final int PDU_CONNECTION_Login_Heartbeat_SubscribeNotif = 262405;
 
     static final int RC_OK                      = 0;   // No error
     static final int RC_ERROR                   = 1;   // generic error
@@ -446,6 +453,7 @@ public class Session
         old_hashtable.clear();
     }
 
+    // when a client disconnects we need to unsubscribe clients from all subscription
     /**
      * Notify the server that our client require unsubscription of all pending subscriptions.
      */
@@ -1023,6 +1031,7 @@ public class Session
         }
     }
 
+    // decode from position+0 : 4 bytes of *big endian* int
     /**
      * Decoding an integer from a byte buffer.
      * It is VERY important to call each byte with a &0xff, because the compiler is often extending them to 32 bits !!!
@@ -1045,6 +1054,7 @@ public class Session
                 ((buffer[offset++] & 0xff));
     }
 
+    // encode into position+0 : 4 bytes of *big endian* int
     /**
      * Encode an integer into a byte array.
      */
@@ -1057,6 +1067,7 @@ public class Session
         return offset;
     }
 
+    // reads exactly header_size bytes into socket_buf, then flips it for reading
     /**
      * Method reading a bytes series from socket.
      *
@@ -1324,4 +1335,81 @@ public class Session
         sha.reset();
         return sha.digest(salted_password_stream.toByteArray());
     }
+
+	private final static String ENUM_TYPE_NAME_ISO_10383 = new String("iso_10383") ;
+	
+	private final boolean decodeMetadataAndRegister(PDU response)
+	{
+		try
+		{
+			String tagName;
+			int iValue;
+
+			// decode tag list
+			Hashtable tagIds = new Hashtable();
+			int nb_tags = response.decode_list_begin(); // nb_tags
+			for (int nb_items = 0; nb_items < nb_tags; nb_items++)
+			{
+				response.decode_text_isolatin1_string(); // category (unused)
+				response.decode_int32(); // tag length (unused)
+				iValue = response.decode_uint16(); // tagId
+				tagName = response.decode_text_isolatin1_string(); // tagName
+				response.decode_text_isolatin1_string(); // tagValueType
+
+				tagIds.put(new Integer(iValue), tagName) ;
+
+				if (PDU.TRACE_DEBUG_ENABLED){ PDU.TRACE("Session::metadata() adding Tag " + iValue + " named " + tagName); }
+			}
+
+			// decode enum type
+			Hashtable marketIds = new Hashtable() ;
+			int nb_mic = 0;
+			String typeName;
+			int nb_enum_types = response.decode_list_begin(); // nb_enum_types
+			for (int i=0;i<nb_enum_types;i++)
+			{
+				typeName = response.decode_text_isolatin1_string(); // typeName
+				response.decode_text_isolatin1_string(); // typeValueType
+				response.decode_list_of_uint16(); // valueIds
+				nb_mic = response.decode_list_begin(); // nb_items
+				for (int j=0;j<nb_mic;j++)
+				{
+					Any vn = response.decode_any(); // valueNames
+					tagName = response.decode_text_isolatin1_string(); // valueName
+					response.decode_text_isolatin1_string(); // valueType
+					
+					if (typeName.equals(ENUM_TYPE_NAME_ISO_10383)) {
+						marketIds.put(new Integer(vn.get_uint16()), tagName) ;
+						if (PDU.TRACE_DEBUG_ENABLED){ PDU.TRACE("Session::metadata() adding MIC " + vn.get_uint16() + " named " + tagName); }						
+					}
+				}
+			}
+
+			// decode flags
+			response.decode_list_of_text_isolatin1_string(); // flags
+			response.decode_timestamp(); // membershipRseriesInvalidTime
+			
+			Constants.registerTagsDefinition(tagIds);
+			Constants.registerMICDefinition(marketIds );
+
+		}
+		catch (BufferUnderflowException e)
+		{
+			if (PDU.TRACE_WARNING_ENABLED) {
+				PDU.TRACE("Session::decodeMetadataAndRegister, decode error ");
+				e.printStackTrace();
+			}
+			return false;
+		}
+		catch (IOException e)
+		{
+			if (PDU.TRACE_WARNING_ENABLED) {
+				PDU.TRACE("Session::decodeMetadataAndRegister, decode error ");
+				e.printStackTrace();
+			}
+			return false;
+		}
+
+		return true;
+	}
 }

@@ -6,22 +6,30 @@ import com.zalvenix.api.core.PDU;
 import java.util.Arrays;
 
 /**
+ * Classe qui fournit des paires {TagNumber, Any} à plusieurs méthodes d'API.<BR>
+ *
  * Tag/value pairs kept in two parallel arrays. Only the first nbTag slots are live, and addTag
  * keeps duplicate tag numbers.
  */
 public class ListOfTagValue {
 	
+	/** nombre de cases ajoutées à chaque réallocation des tableaux internes */
 	private int s_attributes_step = 1;
+	/** Nombre maximum d'attributs possible*/
 	private int s_max_attributes = 0;
 	
+	/** tableau de tag**/
 	private int[] tagNums;
+	/** tableau des valeurs***/
 	private Any[] tagValues;
+	/**nombre de tag **/
 	private int nbTag = 0;
 	
 	public int getNbTag() {
 		return nbTag;
 	}
 
+	/**ajuste la taille des tableaux */
 	/**
 	 * Capacity grows by s_attributes_step (1) at a time, so every append past capacity reallocates
 	 * and copies. Adding n tags one by one copies on the order of n²/2 entries.
@@ -57,12 +65,23 @@ public class ListOfTagValue {
 		}
 	}
 
+	/**
+	 * Ajoute toutes les valeurs d'un tableau de tag sans verifier s'il existe.
+	 * @param tagNumber   Numero du tag
+	 * @param tagValues    Valeur d'un tag
+	 */
 	public final void addTag(int aTagNumber, Any[] aTagValues) {
 		for (int i = 0; i < aTagValues.length; i++) {
 			addTag(aTagNumber, aTagValues[i]);
 		}
 	}
 
+	/**
+	 * Ajoute ou met a jour Valeur d'un tag spécifique.
+	 * Ajoute si n'est pas déjà existant
+	 * @param tagNumber   Numero du tag
+	 * @param tagValue    Valeur d'un tag
+	 */
 	/**
 	 * Replaces only the first entry with this tag number. It appends when none matches.
 	 */
@@ -78,12 +97,22 @@ public class ListOfTagValue {
 	}
 
 	/**
+	 * Ajoute le tag avec une valeur vide, ce qui le rend absent pour les recherches
+	 * @param tagNumber
+	 */
+	/**
 	 * getTagByNumber and tagIsPresent skip entries whose value has syntax 0.
 	 */
 	public final void forbidTag(int tagNum) {
 		addTag(tagNum, new Any() );
 	}
 
+	/**
+	 * Retourne la valeur associée à un tag
+	 *
+	 * @param tagNumber   Number du Tag
+	 * @return La valeur associée au Tag
+	 */
 	public final Any getTagByNumber(int tagNum) {
 		for (int i = 0; i < nbTag; i++) {
 			if (tagNums[i] == tagNum && tagValues[i].getSyntax() != 0) {
@@ -94,6 +123,12 @@ public class ListOfTagValue {
 		return null;
 	}
 
+	/**
+	 * Supprime un tag
+	 *
+	 * @param tagNumber   Number du Tag
+	 * @return boolean
+	 */
 	/**
 	 * Removes only the first match. Later entries shift down one place, so order is kept.
 	 */
@@ -117,6 +152,11 @@ public class ListOfTagValue {
 		return false;
 	}
 
+	/**
+	 * Vérifie la présence d'un tag dans la liste
+	 * @param tagNumber
+	 * @return boolean
+	 */
 	public final boolean tagIsPresent(int attribNo) {
 		for (int i = 0; i < nbTag; i++) {
 			if (tagNums[i] == attribNo && tagValues[i].getSyntax() != 0) {
@@ -127,10 +167,22 @@ public class ListOfTagValue {
 		return false;
 	}
 	
+	/**
+	 * Retourne la valeur d'un tag par son indice dans la liste
+	 *
+	 * @param tagIndex   Indice du Tag
+	 * @return La valeur associée au tag
+	 */
 	public final Any getTagByIndex(int index) {
 		return tagValues[index];
 	}
 	
+	/**
+	 * Retourne le numéro d'un tag par son indice dans la liste
+	 *
+	 * @param tagIndex   Indice du tag
+	 * @return Numero du tag
+	 */
 	public final int getTagNumberByIndex(int index) {
 		return tagNums[index];
 	}

@@ -6,7 +6,13 @@ import com.zalvenix.api.core.PolymorphicInstrumentCode;
 import com.zalvenix.api.core.Server;
 import com.zalvenix.api.core.SyncRequestSender_base;
 
-/**
+/** This class is a Synchronous wrapper around the RequestSender class.<br>
+ * The purpose is to provide a convenient way to re-use in a simple way the APIs provided by the RequestSender.<br>
+ * The internal attributes are fed with the response messages.<br>
+ * <b>The response fields are shared between requests: read the result of a request
+ * before sending the next one</b>.
+ *
+ *
  * Presents the asynchronous RequestSender as blocking calls. Each sync method sends one request
  * with this object as the receiver, then waits until the matching callback below stores a result
  * or an error and calls notify_response(). Results go into shared fields, so one instance carries
@@ -29,6 +35,10 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
                                                                             Receiver_Referential_GetTradeConditionsDictionary,
                                                                             Receiver_News_LookupNews {
     
+     /**
+      * Every request goes through this asynchronous sender with this object as the receiver. The sync
+      * methods only add the blocking wait and keep the last answer in a field.
+      */
      // Every request goes through this sender, and every response comes back to the callbacks of
      // this object.
      private final RequestSender m_async_sender;
@@ -42,6 +52,11 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     // Stays 0 until an allocation succeeds.
     private int m_instrument_code;
     private VariableIncrementPriceBandTable[] m_tick_size_table;
+    //##################################################################################
+    //##################################################################################
+    // TradeConditionDictionnary Request
+    //##################################################################################
+    //##################################################################################
     private TradeConditionsDictionaryEntry[] m_trade_cond_dictionnary;
     private NewsData[] m_news_data;
     
@@ -51,6 +66,9 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         m_async_sender.allow_invalid_instrument_codes(); 
     }
     
+    /**
+     * requestId is passed unchanged to the wrapped RequestSender.
+     */
     public SyncRequestSender(Server a_server,
                             long a_accounDbId)
     {
@@ -59,6 +77,12 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     }
     
 
+    /**
+     * Every sync method follows the same order: prepare_response, then send with this object as
+     * receiver and a null context, then wait_for_response. The result is read from a shared field
+     * after the block. Only one request should be outstanding per instance, because every response
+     * lands in these fields.
+     */
     /*** ZalveNixReferential_Lookup operations ***/ 
     public final InstrumentCharacteristics[] syncRefLookup(String a_pattern,
             int a_max_results_count,
@@ -82,6 +106,9 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         return m_instr_characs;
     }
 
+    /**
+     * Receives the lookup answer. The parameter shadows the field, so the store needs this.
+     */
     @Override
     public final void refLookupResponse(Object a_request_context, int a_error_code,
                                         InstrumentCharacteristics[] a_instr_characs) 
@@ -93,11 +120,17 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         else
             m_instr_characs = a_instr_characs;
         
+        // notify_response is called on both paths, so the waiting thread is released after an error
+        // too.
         // Reached on both the error and the success path, so the waiting caller is always
         // released.
         notify_response();
     }
     
+    /**
+     * Each successful reply builds a new ReferentialStructure from the market characteristics,
+     * contents and data version.
+     */
     public final ReferentialStructure syncRefDumpStructure() throws ZalveNixException {
         prepare_response();
         synchronized(this)
@@ -121,6 +154,10 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         notify_response();
     }
 
+    /**
+     * Shares m_instr_characs with lookup and get-instruments. Copy the array before issuing another
+     * referential request.
+     */
     public final InstrumentCharacteristics[] syncRefFindDerivatives(PolymorphicInstrumentCode a_root_instr,
             ListOfTagValue a_filter_values,
             int[] a_expected_values) throws ZalveNixException
@@ -158,6 +195,9 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         return m_instr_characs;        
     }
     
+    /**
+     * Same flow as the overload above, but it takes numeric instrument codes.
+     */
     // Same as the overload above, but the instrument codes are passed as plain ints.
     public final InstrumentCharacteristics[] syncRefGetInstruments(int[] a_instr_codes,
                                                                    int[] a_expected_values) throws ZalveNixException
@@ -184,6 +224,10 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     
 
     
+    /**
+     * Snapshots and all L1 and L2 subscription changes return through the shared m_instr_status
+     * field.
+     */
     /*** ZalveNixQuotation_SnapshotInstruments operation ***/ 
     public final InstrumentQuotationData[] syncQuotSnapshotInstrumentsL1(PolymorphicInstrumentCode[] a_instr_codes
                                                                         , int[] a_expected_values) throws ZalveNixException
@@ -197,6 +241,9 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
             return m_instr_status;
         }    
 
+    /**
+     * request_flags and the int codes are passed on as given.
+     */
     // This is the only snapshot call that passes a suborder. Its response goes to the same
     // callback as the L1 snapshot.
     @Deprecated
@@ -274,6 +321,9 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         notify_response();
     }
 
+    /**
+     * This response brings back no quotation data, so only a non-zero errorCode is recorded.
+     */
     @Override
     public void quotChgSubscribeInstrumentsAddInstrumentsMBLResponse(Object a_request_context
                 , int a_error_code
@@ -324,6 +374,10 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         }
     }
 
+    /**
+     * Returns nothing. A server error is recorded only in m_error_ex, and m_instr_status is left as
+     * it was.
+     */
     public final void syncQuotChgSubscribeInstrumentsMBL_addInstruments(int a_tracking_number
                                                                         , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
@@ -434,6 +488,9 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         notify_response();
     }
     
+    /**
+     * mask and attribute are passed on together. The reply replaces m_instr_status.
+     */
     // a_reset_before_filtering is passed through unchanged. The result comes from the same shared
     // field as the other L1 calls.
     public final InstrumentQuotationData[] syncQuotChgSubscribeInstrumentsL1_newContentMask(int                     a_tracking_number
@@ -482,6 +539,10 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
   }
   
     
+    /**
+     * m_instrument_code changes only on success. If allocation fails, it keeps the code from the
+     * last successful allocation.
+     */
     /*** Receiver_Publish_AllocateNewInstrument operation ***/ 
     public final int syncPublishAllocateNewInstrument(ListOfTagValue a_properties, int a_category) throws ZalveNixException
     {
@@ -531,6 +592,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     /*** Receiver_Publish_UpdateInstrumentAttributes ***/  
     public final void syncPublishUpdateInstrumentAttributes(PolymorphicInstrumentCode a_instrument_code, ListOfTagValue a_instrument_properties) throws ZalveNixException
     {
+            // Use of asynchronous send
             prepare_response();
             synchronized(this)
             {
@@ -549,6 +611,17 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
 
     
     /*** Receiver_Publish_GenerateMarketNews ***/  
+  public final void syncPublishGenerateMarketNews(int type, long time_stamp, int priority, String title,
+                                                  String text, String source, PolymorphicInstrumentCode[] instruments)
+      throws ZalveNixException
+  {
+    // Use of async send
+    prepare_response();
+    synchronized (this) {
+      m_async_sender.asyncPublishGenerateMarketNews(this,null,type,time_stamp,priority,title,text,source,instruments);
+      wait_for_response();}
+  }
+
     public final void syncPublishGenerateMarketNews(int a_category, Instant a_market_timestamp, int a_urgency, String a_text_headline, String a_text_summary, String a_text_content, PolymorphicInstrumentCode[] a_instruments) throws ZalveNixException
     {
                 prepare_response();
@@ -567,6 +640,10 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         notify_response();
     }
 
+    /**
+     * Sends no filter, only the receiver and a null context. The answer replaces
+     * m_tick_size_table.
+     */
     /*** Receiver_Referential_getPriceIncrementTables Operation ***/  
     public final VariableIncrementPriceBandTable[] syncRefGetVariableIncrementBandTable() throws ZalveNixException{
         prepare_response();
@@ -600,6 +677,9 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         
       }
    
+    /**
+     * Same wait pattern. The dictionary field keeps its old value when the request fails.
+     */
     public final TradeConditionsDictionaryEntry[] syncRefGetTradeConditionsDictionary() throws ZalveNixException{
         prepare_response();
       synchronized(this)
