@@ -153,9 +153,28 @@ public class Session
             info_tab[1] = pdu;
             info_tab[2] = Long.valueOf(timeout);
 
-            synchronized (m_pending_requests) {
-                m_pending_requests.put(lookup_key, info_tab);
-                rc = sendData(req_num, cmd, 0, pdu.encoded_buffer());
+            // A synchronous request holds the client's monitor from the send to the wait, so that
+            // its response cannot notify the client before the wait starts.
+            synchronized (pdu.isSynchronous() ? client : info_tab) {
+                synchronized (m_pending_requests) {
+                    m_pending_requests.put(lookup_key, info_tab);
+                    rc = sendData(req_num, cmd, 0, pdu.encoded_buffer());
+                }
+
+                if ((0 == rc) && pdu.isSynchronous()) {
+                    try {
+                        if (timeout == 0L)
+                            client.wait();
+                        else {
+                            client.wait(timeout);
+                        }
+                    } catch (InterruptedException ie_exc) {
+                        if (PDU.TRACE_DEBUG_ENABLED)
+                            PDU.TRACE("Session::handleRequest() wait interrupted, req_num=" + req_num);
+                        close(RC_DISCONNECTED);
+                    }
+                    return;
+                }
             }
         }
 
@@ -164,23 +183,6 @@ public class Session
                 PDU.TRACE("Session::handleRequest() cannot send request, req_num=" + req_num);
             close(RC_DISCONNECTED);
             return;
-        }
-
-        if (!pdu.isSynchronous())
-            return;
-
-        synchronized (client) {
-            try {
-                if (timeout == 0L)
-                    client.wait();
-                else {
-                    client.wait(timeout);
-                }
-            } catch (InterruptedException ie_exc) {
-                if (PDU.TRACE_DEBUG_ENABLED)
-                    PDU.TRACE("Session::handleRequest() wait interrupted, req_num=" + req_num);
-                close(RC_DISCONNECTED);
-            }
         }
     }
 

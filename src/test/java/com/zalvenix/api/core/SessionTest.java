@@ -1,0 +1,133 @@
+package com.zalvenix.api.core;
+
+import static org.junit.Assert.*;
+
+import com.zalvenix.api.requests.Constants;
+import com.zalvenix.standin.StandInServer;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import java.net.ServerSocket;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+public class SessionTest {
+
+    static class Observer implements SessionObserver {
+        int heartbeatPeriod, uid, gid;
+        volatile long lastHeartbeat;
+        volatile String adminMessage;
+        final CountDownLatch opened = new CountDownLatch(1), heartbeat = new CountDownLatch(1),
+                admin = new CountDownLatch(1), closeComplete = new CountDownLatch(1);
+
+        public void sessionOpened(Session s, int heartbeatPeriod, int uid, int gid) {
+            this.heartbeatPeriod = heartbeatPeriod;
+            this.uid = uid;
+            this.gid = gid;
+            opened.countDown();
+        }
+        public void heartbeat(Session s, long ts) { lastHeartbeat = ts; heartbeat.countDown(); }
+        public void adminMessage(Session s, boolean connect, String target, String session, String message) { adminMessage = message; admin.countDown(); }
+        public void closeInProgress(Session s) {}
+        public void closeComplete(Session s) { closeComplete.countDown(); }
+    }
+
+    private StandInServer server;
+
+    @BeforeClass
+    public static void init() {
+        Session.init_api("SessionTest");
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (server != null) server.stop();
+    }
+
+    static StandInServer.Settings settings() {
+        StandInServer.Settings st = new StandInServer.Settings();
+        st.users.put("bob", "other");
+        st.users.put("alice", "secret");
+        return st;
+    }
+
+    private int start(StandInServer.Settings st) throws Exception {
+        server = new StandInServer(st);
+        return server.start();
+    }
+
+    @Test
+    public void opensReceivesHeartbeatsAndCloses() throws Exception {
+        int port = start(settings());
+        Observer obs = new Observer();
+        Session session = new Session();
+        long before = System.currentTimeMillis() * 1000L;
+        assertEquals(0, session.open(obs, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("alice", "secret"), new SettingsTCP()), 5000));
+        assertTrue(session.isOpened());
+        assertTrue(obs.opened.await(1, TimeUnit.SECONDS));
+        assertEquals(1, obs.heartbeatPeriod);
+        assertEquals(2, obs.uid);
+        assertEquals(100, obs.gid);
+
+        assertTrue(obs.heartbeat.await(3, TimeUnit.SECONDS));
+        assertTrue(obs.lastHeartbeat >= before);
+        assertEquals(obs.lastHeartbeat, session.getM_last_heartbeat_server_date());
+
+        server.sendAdminMessage(false, "alice", "s1", "maintenance at noon");
+        assertTrue(obs.admin.await(2, TimeUnit.SECONDS));
+        assertEquals("maintenance at noon", obs.adminMessage);
+
+        session.close();
+        assertFalse(session.isOpened());
+        assertTrue(obs.closeComplete.await(2, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        int port = start(settings());
+        Observer obs = new Observer();
+        Session session = new Session();
+        assertEquals(Constants.RC_UA_INVALID_NAME_OR_PASSWORD,
+                session.open(obs, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("alice", "wrong")), 5000));
+        assertFalse(session.isOpened());
+        assertEquals(1, obs.opened.getCount());
+    }
+
+    @Test
+    public void legacyHelloAndLoginOpenToo() throws Exception {
+        StandInServer.Settings st = settings();
+        st.legacyOnly = true;
+        int port = start(st);
+        Session session = new Session();
+        assertEquals(0, session.open(null, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("bob", "other")), 5000));
+        assertTrue(session.isOpened());
+        session.close();
+        assertEquals(Constants.RC_UA_INVALID_NAME_OR_PASSWORD,
+                new Session().open(null, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("bob", "secret")), 5000));
+    }
+
+    @Test
+    public void gopServerMetadataRegistersItsTagsAndMarkets() throws Exception {
+        StandInServer.Settings st = settings();
+        st.flags = new String[] {"GOP"};
+        int port = start(st);
+        assertNull(Constants.getTagName(65000));
+        Session session = new Session();
+        assertEquals(0, session.open(null, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("bob", "other")), 5000));
+        assertEquals("StandInQuality", Constants.getTagName(65000));
+        assertEquals(510, Constants.getFOSMarketId("XSTI"));
+        session.close();
+    }
+
+    @Test(timeout = 10000)
+    public void openWhereNothingListensFails() throws Exception {
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        Session session = new Session();
+        assertNotEquals(0, session.open(null, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("a", "b")), 2000));
+        assertFalse(session.isOpened());
+    }
+}
