@@ -54,6 +54,8 @@ public class StandInServer {
         /** Heartbeat period in seconds. */
         public int heartbeatPeriod = 1;
         public int gid = 100;
+        /** The reference tables loaded at start (tick-size tables, trade conditions). */
+        public String dataFile = "stubs/standin-data.txt";
     }
 
     /** Serves one request: returns the response, or null for none. */
@@ -72,7 +74,9 @@ public class StandInServer {
     private final SecureRandom m_random = new SecureRandom();
     private ServerSocket m_listener;
 
-    public StandInServer(Settings a_settings) {
+    final StandInReferential m_referential;
+
+    public StandInServer(Settings a_settings) throws IOException {
         m_settings = a_settings;
         Constants.loadTagsDefinition();
         m_handlers.put(HELLO_EXT, this::helloExt);
@@ -80,6 +84,11 @@ public class StandInServer {
         m_handlers.put(LOGIN_EXT, (c, r) -> login(c, r, true));
         m_handlers.put(LOGIN, (c, r) -> login(c, r, false));
         m_handlers.put(GET_METADATA, this::getMetaData);
+        m_referential = new StandInReferential(this, a_settings.dataFile);
+    }
+
+    void handle(int a_request_cmd, Handler a_handler) {
+        m_handlers.put(a_request_cmd, a_handler);
     }
 
     /** Listens on the settings' port of this machine; returns the port. */
@@ -280,6 +289,8 @@ public class StandInServer {
                 return done(response(a_request, h == null ? Constants.RC_NOT_AVAILABLE : Constants.RC_NOT_AUTHORISED));
             try {
                 return h.handle(this, a_request);
+            } catch (StandInReferential.Refused e) {
+                return done(response(a_request, e.rc));
             } catch (RuntimeException e) {
                 return done(response(a_request, Constants.RC_INVALID_ARGUMENT));
             }
