@@ -85,6 +85,7 @@ public class StandInServer {
         m_handlers.put(LOGIN, (c, r) -> login(c, r, false));
         m_handlers.put(GET_METADATA, this::getMetaData);
         m_referential = new StandInReferential(this, a_settings.dataFile);
+        new StandInQuotation(this, m_referential);
     }
 
     void handle(int a_request_cmd, Handler a_handler) {
@@ -252,6 +253,8 @@ public class StandInServer {
         byte[] m_salt;
         volatile boolean m_logged_in;
         java.util.concurrent.ScheduledFuture<?> m_heartbeats;
+        /** kind and tracking number -> what the client subscribed to */
+        final Map<String, StandInQuotation.Subscription> m_subscriptions = new ConcurrentHashMap<String, StandInQuotation.Subscription>();
 
         Connection(InputStream a_in, OutputStream a_out, AutoCloseable a_link) {
             m_in = new DataInputStream(a_in);

@@ -3,8 +3,8 @@ package com.zalvenix.api.requests;
 import com.zalvenix.api.core.PolymorphicInstrumentCode;
 
 /**
- * The quotation data of one instrument: its code with either its values (level 1) or its order
- * book (level 2).
+ * The quotation data of one instrument: its code, its values by tag (level 1) and its order book:
+ * the best limits at level 1, the whole book at level 2.
  */
 public class InstrumentQuotationData {
     public PolymorphicInstrumentCode getCode() { return code; }
@@ -13,11 +13,11 @@ public class InstrumentQuotationData {
 
     private final PolymorphicInstrumentCode code;
     /**
-     * The quotation values by tag, null for an order book
+     * The quotation values by tag, null for a level 2 book
      */
     private final ListOfTagValue values;
     /**
-     * The order book, null for level 1 values
+     * The order book
      */
     private final OrderBook orderBook;
 
@@ -27,9 +27,9 @@ public class InstrumentQuotationData {
         this.orderBook = orderBook;
     }
 
-    public InstrumentQuotationData(PolymorphicInstrumentCode code, ListOfTagValue values) {
+    public InstrumentQuotationData(PolymorphicInstrumentCode code, ListOfTagValue values, OrderBook orderBook) {
         this.code = code;
         this.values = values;
-        this.orderBook = null;
+        this.orderBook = orderBook;
     }
 }

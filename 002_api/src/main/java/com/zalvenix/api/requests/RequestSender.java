@@ -211,15 +211,52 @@ public class RequestSender extends RequestSender_base
     return instruments;
   }
 
+  /**
+   * Level 1 data: per instrument its code, its values and its best limits.
+   */
   private static InstrumentQuotationData[] decode_ListOfInstrumentQuotationData(PDU a_pdu) throws IOException
   {
     InstrumentQuotationData[] data = new InstrumentQuotationData[a_pdu.decode_list_begin()];
     for (int i = 0; i < data.length; i++)
     {
       PolymorphicInstrumentCode code = decode_PolymorphicInstrumentCode(a_pdu);
-      data[i] = new InstrumentQuotationData(code, decode_ListOfTagValue(a_pdu));
+      ListOfTagValue values = decode_ListOfTagValue(a_pdu);
+      data[i] = new InstrumentQuotationData(code, values, decode_OrderBook(a_pdu));
     }
     return data;
+  }
+
+  /**
+   * Its bid side then its ask side, coded as MBL order book entries.
+   */
+  public static void encode_OrderBook(PDU a_pdu, OrderBook a_book)
+  {
+    try
+    {
+      MBLCustomEncoder.encode_ListOfMBLOrderBookEntry(a_pdu, a_book.getBidSide());
+      MBLCustomEncoder.encode_ListOfMBLOrderBookEntry(a_pdu, a_book.getAskSide());
+    }
+    catch (Exception e)
+    {
+      // encoding into memory does not fail
+    }
+  }
+
+  public static OrderBook decode_OrderBook(PDU a_pdu) throws IOException
+  {
+    try
+    {
+      OrderBookSide bids = MBLCustomEncoder.decode_ListOfMBLOrderBookEntry(a_pdu);
+      return new OrderBook(bids, MBLCustomEncoder.decode_ListOfMBLOrderBookEntry(a_pdu));
+    }
+    catch (IOException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new IOException(e);
+    }
   }
 
   private static long timestamp(Instant a_instant)
@@ -560,15 +597,7 @@ public class RequestSender extends RequestSender_base
     req.encode_timestamp(timestamp(a_timestamp));
     req.encode_int32(a_bid_nb_in_book);
     req.encode_int32(a_ask_nb_in_book);
-    try
-    {
-      MBLCustomEncoder.encode_ListOfMBLOrderBookEntry(req, a_bids);
-      MBLCustomEncoder.encode_ListOfMBLOrderBookEntry(req, a_asks);
-    }
-    catch (Exception e)
-    {
-      // encoding into memory does not fail
-    }
+    encode_OrderBook(req, new OrderBook(a_bids, a_asks));
     post(a_receiver, a_context, req, a_code);
   }
 
@@ -715,19 +744,7 @@ public class RequestSender extends RequestSender_base
           for (int i = 0; i < codes.length; i++)
           {
             codes[i] = decode_PolymorphicInstrumentCode(a_pdu);
-            try
-            {
-              OrderBookSide bids = MBLCustomEncoder.decode_ListOfMBLOrderBookEntry(a_pdu);
-              books[i] = new OrderBook(bids, MBLCustomEncoder.decode_ListOfMBLOrderBookEntry(a_pdu));
-            }
-            catch (IOException e)
-            {
-              throw e;
-            }
-            catch (Exception e)
-            {
-              throw new IOException(e);
-            }
+            books[i] = decode_OrderBook(a_pdu);
           }
         }
         ((Receiver_Quotation_ChgSubscribeInstrumentsL2) a_receiver).quotChgSubscribeInstrumentsAddInstrumentsL2Response(a_context, a_rc, codes, books);
