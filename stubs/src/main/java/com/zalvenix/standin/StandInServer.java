@@ -75,6 +75,7 @@ public class StandInServer {
     private ServerSocket m_listener;
 
     final StandInReferential m_referential;
+    private final StandInNews m_news;
 
     public StandInServer(Settings a_settings) throws IOException {
         m_settings = a_settings;
@@ -86,6 +87,12 @@ public class StandInServer {
         m_handlers.put(GET_METADATA, this::getMetaData);
         m_referential = new StandInReferential(this, a_settings.dataFile);
         new StandInQuotation(this, m_referential);
+        m_news = new StandInNews(this, m_referential);
+    }
+
+    /** The last state published for a feed, or null. */
+    public Integer feedState(String a_feed) {
+        return m_news.m_feed_states.get(a_feed);
     }
 
     void handle(int a_request_cmd, Handler a_handler) {
