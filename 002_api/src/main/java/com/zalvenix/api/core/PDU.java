@@ -204,12 +204,17 @@ public class PDU {
     // ------------------------------------------------------------------
     // static readers over a raw buffer, at its position
 
+    /**
+     * A count or length of 4 bytes; one cut short is an IOException.
+     */
     public static int decode_list_begin(ByteBuffer a_buf) throws IOException {
+        if (a_buf.remaining() < 4)
+            throw new IOException("PDU: no room left for a count");
         return a_buf.getInt();
     }
 
     public static String decode_text_isolatin1_string(ByteBuffer a_buf) throws IOException {
-        return decode_text_isolatin1_string_with_length(a_buf, a_buf.getInt());
+        return decode_text_isolatin1_string_with_length(a_buf, decode_list_begin(a_buf));
     }
 
     public static String decode_text_isolatin1_string_with_length(ByteBuffer a_buf, int a_length) throws IOException {
@@ -217,10 +222,18 @@ public class PDU {
     }
 
     public static String decode_text_utf8_string(ByteBuffer a_buf) throws IOException {
-        return new String(get_bytes(a_buf, a_buf.getInt()), text_charset(StandardCharsets.UTF_8));
+        return new String(get_bytes(a_buf, decode_list_begin(a_buf)), text_charset(StandardCharsets.UTF_8));
     }
 
     public static Any decode_any(ByteBuffer a_buf) throws IOException {
+        try {
+            return decode_any_value(a_buf);
+        } catch (java.nio.BufferUnderflowException e) {
+            throw new IOException("PDU::decode_any() value cut short");
+        }
+    }
+
+    private static Any decode_any_value(ByteBuffer a_buf) throws IOException {
         int syntax = a_buf.get() & 0xFF;
         switch (syntax) {
             case Any.SYNTAX_UNKNOWN: return new Any();

@@ -194,7 +194,7 @@ public class ReferentialFromFiles {
 		try {
 			int tagId = n_read_uint16(buf);
 
-			Object tagValue = PDU.decode_any(buf);
+			Any tagValue = PDU.decode_any(buf);
 
 			listOfTagValue.addTag(tagId, tagValue);
 		} catch (IOException e) {
@@ -532,7 +532,7 @@ public class ReferentialFromFiles {
 			String unit = PDU.decode_text_isolatin1_string(buf);
 			String codedDescription = PDU.decode_text_isolatin1_string(buf);
 
-			return new TagDeclaration(tagName, tagTypeId, tagId, unit, codedDescription);
+			return new TagDeclaration(unit, tagTypeId, tagId, tagName, codedDescription);
 
 		} catch (IOException e) {
 			throw new Exception("failed reading tag declaration", e);
@@ -617,7 +617,7 @@ public class ReferentialFromFiles {
 	 */
 	private static EnumValueDeclaration read_enumDeclaration(ByteBuffer buf) throws IOException
     {
-       Object enumTagValue = PDU.decode_any(buf);
+       Any enumTagValue = PDU.decode_any(buf);
        String enumName = PDU.decode_text_isolatin1_string(buf);
        String enumDescription = PDU.decode_text_isolatin1_string(buf);
 
