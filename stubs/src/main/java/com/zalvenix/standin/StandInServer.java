@@ -10,9 +10,14 @@ import com.zalvenix.api.core.PDU;
 import com.zalvenix.api.core.Session;
 import com.zalvenix.api.requests.Constants;
 
+import java.io.BufferedReader;
 import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -54,6 +59,9 @@ public class StandInServer {
         /** Heartbeat period in seconds. */
         public int heartbeatPeriod = 1;
         public int gid = 100;
+        /** Directory of the master FIFO that named-pipe clients register on; null: no named pipes. */
+        public String masterFifoDir = null;
+        public String masterPortName = new com.zalvenix.api.core.SettingsIPC().getMasterPortName();
         /** The reference tables loaded at start (tick-size tables, trade conditions). */
         public String dataFile = "stubs/standin-data.txt";
     }
@@ -115,7 +123,47 @@ public class StandInServer {
         }, "stand-in acceptor");
         acceptor.setDaemon(true);
         acceptor.start();
+        if (m_settings.masterFifoDir != null) startMasterFifo();
         return m_listener.getLocalPort();
+    }
+
+    /**
+     * Makes the master FIFO and serves each client that writes its pipes' base path there: the
+     * server writes to "<base>.to_client" and reads from "<base>.to_server", opened in that
+     * order, as the client opens them.
+     */
+    private void startMasterFifo() throws IOException {
+        File master = new File(m_settings.masterFifoDir, m_settings.masterPortName);
+        try {
+            if (!master.exists() && new ProcessBuilder("mkfifo", master.getPath()).inheritIO().start().waitFor() != 0)
+                throw new IOException("cannot make the master FIFO " + master);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        Thread registrar = new Thread(() -> {
+            while (true) {
+                try (BufferedReader lines = new BufferedReader(new InputStreamReader(new FileInputStream(master)))) {
+                    for (String base; (base = lines.readLine()) != null;) {
+                        String pipes = base;
+                        Thread opener = new Thread(() -> {
+                            try {
+                                FileOutputStream out = new FileOutputStream(pipes + ".to_client");
+                                FileInputStream in = new FileInputStream(pipes + ".to_server");
+                                serve(in, out, () -> { in.close(); out.close(); });
+                            } catch (IOException e) {
+                                // the client went away before opening its pipes
+                            }
+                        }, "stand-in pipe opener");
+                        opener.setDaemon(true);
+                        opener.start();
+                    }
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "stand-in master FIFO");
+        registrar.setDaemon(true);
+        registrar.start();
     }
 
     public void stop() throws IOException {

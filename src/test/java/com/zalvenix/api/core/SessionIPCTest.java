@@ -1,0 +1,53 @@
+package com.zalvenix.api.core;
+
+import static org.junit.Assert.*;
+
+import com.zalvenix.api.requests.Constants;
+import com.zalvenix.api.requests.SyncRequestSender;
+import com.zalvenix.standin.StandInServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class SessionIPCTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StandInServer server;
+    private SettingsIPC settings;
+
+    @Before
+    public void start() throws Exception {
+        Session.init_api("SessionIPCTest");
+        StandInServer.Settings st = SessionTest.settings();
+        st.masterFifoDir = folder.getRoot().getPath();
+        server = new StandInServer(st);
+        server.start();
+        settings = new SettingsIPC();
+        settings.setFifoDirectory(folder.getRoot().getPath() + "/");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    @Test(timeout = 20000)
+    public void opensRunsARequestAndClosesOverNamedPipes() throws Throwable {
+        Session session = new Session();
+        assertEquals(0, session.open(null, new ProxyZalvenixIPC(folder.getRoot().getPath(), new Credentials("alice", "secret"), settings), 5000));
+        assertTrue(session.isOpened());
+        assertEquals(3, new SyncRequestSender(session, 0).syncRefGetVariableIncrementBandTable()[0].getPriceBands().length);
+        session.close();
+        assertFalse(session.isOpened());
+    }
+
+    @Test(timeout = 20000)
+    public void wrongPasswordIsRefused() throws Throwable {
+        assertEquals(Constants.RC_UA_INVALID_NAME_OR_PASSWORD, new Session().open(null,
+                new ProxyZalvenixIPC(folder.getRoot().getPath(), new Credentials("alice", "nope"), settings), 5000));
+    }
+}
