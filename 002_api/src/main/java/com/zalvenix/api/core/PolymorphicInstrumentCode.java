@@ -76,6 +76,10 @@ public class PolymorphicInstrumentCode {
 
     //------------------------------------------------------------------
 
+    //
+    // Here there are several functions to set or get values
+    //
+
     // get market id from internal code
     public static final int get_market_id_from_internal_code(int internal_code) {
         // The unsigned shift keeps any reserved bits. This equals extract_market only because
@@ -224,12 +228,14 @@ public class PolymorphicInstrumentCode {
         // Leaves any local code fields untouched.
         m_internal_code = internal_code;
         check_internal_code();
+        // preserve locale code
     }
 
     public final void merge_local_code(String local_code) {
         // The market id is derived from the current internal code, so call this after
         // merge_internal_code. With no internal code the market id becomes 0 and the local code
         // counts as invalid.
+        // internal code is suposed the same
         m_localcode_market_id = get_market_id_from_internal_code(m_internal_code);
         check_market_id();
         m_localcode_str = local_code;
@@ -288,6 +294,7 @@ public class PolymorphicInstrumentCode {
     //------------------------------------------------------------------
 
     private final void check_internal_code() {
+        // RESERVED should be set ot 0 => invalid otherwise
         // Any set reserved bit invalidates the whole code, resetting it to 0.
         int reserved = (m_internal_code & INSTRUMENT_CODE_RESERVED_MASK);
         if (reserved != 0) {

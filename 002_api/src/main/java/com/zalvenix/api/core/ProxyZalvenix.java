@@ -9,6 +9,8 @@ import java.nio.channels.WritableByteChannel;
  * Base transport. A subclass opens its streams and hands the channels to openByteChannels, after
  * which reads and writes go straight to them.
  *
+ * @brief: ProxyZalveNix : interface between technical transport layer and API.
+ *
  * @details: ByteChannel is the more generic interface for abstracting
  * read/write operation on blocking or non blocking way.
  *

@@ -11,6 +11,8 @@ import java.util.UUID;
  * Talks to a server through a pair of named pipes named after a random UUID. The base pipe path is
  * announced by writing it into a master FIFO.
  *
+ * @brief: Implementation of ZalveNix interface over pipe:
+ *
  * @details:
  *
  * IPC Inter Process Communication only works on a machine
@@ -65,10 +67,15 @@ public class ProxyZalvenixIPC extends ProxyZalvenix {
         setProxyDescription("Ppipe\nfileNamePipe=" + this.fileNamePipe + "\nfileNamePipeReadable=" + this.fileNamePipeReadable + "\nfileNamePipeWritable=" + this.fileNamePipeWritable + "\nfileNameMasterPoint=" + this.fileNameMasterPoint);
     }
 
+    //
+    // === IMPLEMENTATION ===
+    //
+
     /**
      * Runs a command and captures its stdout for the debug trace only. Failures are swallowed and
-     * leave the result null. The command is split on whitespace, so the tabs act as argument
+     * leave the result null. Runtime.exec splits on whitespace, so the tabs act as argument
      * separators.
+     * exec(String) makes that split itself and hands the words to exec(String[]).
      */
     private void exec(final String cmd) {
         exec(cmd.trim().split("[ \t\n\r\f]+"));
@@ -102,6 +109,7 @@ public class ProxyZalvenixIPC extends ProxyZalvenix {
 
         // Both FIFOs are created before the master is told about them, so the server can open them
         // when it reacts.
+        // create pipe FIFOs
         exec("mkfifo \t\t" + this.fileNamePipeReadable);
         exec("chmod 666 \t" + this.fileNamePipeReadable);
 
@@ -109,10 +117,13 @@ public class ProxyZalvenixIPC extends ProxyZalvenix {
         exec("chmod 666 \t" + this.fileNamePipeWritable);
 
         // send the trigger (the pipe names) to the master
+        // master open point
         exec("chmod 666 \t" + this.fileNameMasterPoint);
+        // register to master point
         this.fileOutputStream = new FileOutputStream(this.fileNameMasterPoint);
         // Only the base path and a newline are written; the ".to_client" and ".to_server" suffixes
         // are not sent.
+        // send first line => pipe master point
         this.fileOutputStream.write((this.fileNamePipe + '\n').getBytes());
         this.fileOutputStream.flush();
         this.fileOutputStream.close();

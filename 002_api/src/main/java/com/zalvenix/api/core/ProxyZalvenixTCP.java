@@ -71,6 +71,10 @@ public class ProxyZalvenixTCP extends ProxyZalvenix {
 		this.setProxyDescription("Socket TCP zalvenixServerAddress=" + _zalvenixServerAddress + " zalvenixServerPort=" + _zalvenixServerPort);
 	}
 
+	//
+	// === IMPLEMENTATION ===
+	//
+
 	/**
 	 * open the ProxyFeedOSAPI object by opening a TCP socket. 
 	 */
@@ -82,6 +86,7 @@ public class ProxyZalvenixTCP extends ProxyZalvenix {
 		// Blocking mode is needed because the timed connect below goes through the plain Socket,
 		// which throws IllegalBlockingModeException on a non-blocking channel.
 		m_socket.configureBlocking(true);
+		// set advanced aprameters
 		// Buffer sizes are set before connect so they can take part in the TCP window negotiation.
 		m_socket.socket().setReceiveBufferSize(SO_RCVBUF);
 		m_socket.socket().setSendBufferSize(SO_SNDBUF);

@@ -128,6 +128,8 @@ public class Session
 
         if (PDU.pdu_type_id(pdu.command()) == 2) {
             // unsubscribe request
+            // type id 2: unsubscribe request
+            // this is a client request to unsubscribe from the server
             Object[] queryInfo;
             synchronized (m_ongoing_subscriptions) {
                 queryInfo = (Object[]) m_ongoing_subscriptions.remove(lookup_key);
@@ -144,6 +146,7 @@ public class Session
                 return;
             }
 
+            // now, forward the request to server
             synchronized (m_pending_requests) {
                 rc = sendData(req_num, cmd, 0, pdu.encoded_buffer());
             }
@@ -157,7 +160,9 @@ public class Session
             // its response cannot notify the client before the wait starts.
             synchronized (pdu.isSynchronous() ? client : info_tab) {
                 synchronized (m_pending_requests) {
+                    // add client info in hash table
                     m_pending_requests.put(lookup_key, info_tab);
+                    // now, forward the request to server
                     rc = sendData(req_num, cmd, 0, pdu.encoded_buffer());
                 }
 
@@ -248,6 +253,7 @@ public class Session
                     queryInfo = (Object[]) m_ongoing_subscriptions.get(lookup_key);
                 }
                 if (queryInfo == null) {
+                    // we have a subscribe notif for an unknown subscription
                     if (PDU.TRACE_DEBUG_ENABLED)
                         PDU.TRACE("Session::processIncomingPDU() unmatched subscribe notif cmd =" + Constants.getPDUCmdName(cmd) + ", req_num = " + req_num);
                     return; // must not forward to a client
@@ -265,6 +271,7 @@ public class Session
                 }
 
                 if (queryInfo == null) {
+                    // we have an unsubscribe notif for an unknown subscription
                     if (PDU.TRACE_DEBUG_ENABLED)
                         PDU.TRACE("Session::processIncomingPDU() unmatched unsubscribe notif cmd =" + Constants.getPDUCmdName(cmd) + ", req_num = " + req_num);
                     return; // must not forward to a client
@@ -283,6 +290,7 @@ public class Session
                 }
 
                 if (queryInfo == null) {
+                    // we have a response to an unknown request (that may have been flushed)
                     if (PDU.TRACE_WARNING_ENABLED)
                         PDU.TRACE("Session::processIncomingPDU() unexpected response cmd =" + Constants.getPDUCmdName(cmd) + ", req_num = " + req_num);
                     return; // must not forward to a client
@@ -296,6 +304,9 @@ public class Session
                 if (PDU.TRACE_DEBUG_ENABLED)
                     PDU.TRACE("Session::processIncomingPDU() cmd =" + Constants.getPDUCmdName(cmd) + ", req_num = " + req_num);
 
+                // we have a subscribe response, handle co-incidence where we receive a response to a request
+                // that was already processed (invalidated) by a disconnection
+                // so, first get RC
                 int rc;
                 try {
                     pdu.begin_decoding();
@@ -307,6 +318,7 @@ public class Session
                     return; // must not forward to a client
                 }
 
+                // next get context
                 synchronized (m_pending_requests) {
                     queryInfo = (Object[]) m_pending_requests.remove(lookup_key);
                 }
@@ -325,16 +337,22 @@ public class Session
 
                     client = (Client) queryInfo[0];
 
+                    // handle co-incidence here :
+                    // we received a subscribe response but subscription was cancelled by disconnection,
+                    // and we sent a subscribe notif to client : now send also a unsub notif with appropriate unsub rc
                     if (rc != RC_OK) {
                         int sub_rsp_id = ((PDU) queryInfo[1]).command();
                         client.handleResponse(lookup_key, PDU.build_generic_unsub_notif(sub_rsp_id, rc));
                     }
+                    // else subscription was accepted, and forwarding has been cancelled by disconnection : simply ignore the response...
                     return; // must not forward to a client
                 }
 
+                // here, we found the matching initial subscribe request : forward response to client
                 client = (Client) queryInfo[0];
 
                 if (rc == RC_OK) {
+                    // the subscribe response is successfull, add the request in ongoing subs
                     synchronized (m_ongoing_subscriptions) {
                         m_ongoing_subscriptions.put(lookup_key, queryInfo);
                     }
@@ -411,6 +429,7 @@ public class Session
             Client client = (Client) queryInfo[0];
             PDU pdu = (PDU) queryInfo[1];
 
+            // notify the clients with an error response (unsubscribe requests are not notified)
             // unsubscribe requests get no error response
             if (PDU.pdu_type_id(pdu.command()) != 2) {
                 if (PDU.TRACE_FULL_DEBUG_ENABLED)
@@ -450,6 +469,7 @@ public class Session
             if (PDU.TRACE_FULL_DEBUG_ENABLED)
                 PDU.TRACE("Session::flush_ongoing_subscriptions() notifying client for req_num # " + lookup_key);
 
+            // we forward an generic unsubscribe notif with appropriate RC
             client.handleResponse(lookup_key, PDU.build_generic_unsub_notif(pdu.command(), rc));
         }
         old_hashtable.clear();
@@ -463,6 +483,7 @@ public class Session
         synchronized (m_ongoing_subscriptions) {
             if (PDU.TRACE_MORE_DEBUG_ENABLED)
                 PDU.TRACE("Session::send_unsub_requests_to_server() notifying server");
+            // NB because the socket is still open, we can forward the unsubscribe requests to server
 
             java.util.Iterator itr = m_ongoing_subscriptions.entrySet().iterator();
             Map.Entry mapEntry;
@@ -477,6 +498,7 @@ public class Session
                 if (rc != RC_OK)
                     return;
             }
+            // when no more subscription, we send a request not attached to any client but only based on the current session
             send_one_unsub_request_to_server(SPECIAL_LOGIN_REQ_NUM, PDU_CONNECTION_Login_SubscribeRequest);
 
             try {
@@ -649,6 +671,7 @@ public class Session
 
             boolean legacyHelloNeeded = false;
 
+            // 1) Send HELLO to server
             // First try a modern Hello protocol
             PDU req_hello = new PDU(PDU_CONNECTION_HelloExt_Request);
             req_hello.begin_encoding();
@@ -682,6 +705,8 @@ public class Session
                             PDU.TRACE("Session::open() CONNECT_EXT failed: failed to generate password");
                     }
 
+                    // 2) Send LOGIN to server
+                    // 2.1) forge the item request
                     // We should now create the login request
                     PDU req_login_ext1 = new PDU(PDU_CONNECTION_LoginExt_SubscribeRequest);
                     req_login_ext1.setSynchronous(true);
@@ -694,7 +719,10 @@ public class Session
                     req_login_ext1.encode_text_utf8_string(clientApplicationNaming);
                     req_login_ext1.end_encoding();
 
+                    // 2.2) send all this out
                     handleRequest(this, SPECIAL_LOGIN_REQ_NUM, req_login_ext1, timeout);
+
+                    // 3) Examine response for LOGIN
 
                     if (m_rsp_login == null) {
                         if (PDU.TRACE_WARNING_ENABLED)
@@ -711,10 +739,12 @@ public class Session
                     if (rc != RC_OK) {
                         if (PDU.TRACE_WARNING_ENABLED)
                             PDU.TRACE("Session::open() LOGIN_EXT failed");
+                        // 3.4) fatal login error
                         m_sendImmediatly = false;
                         sync_close_socket_and_stop_listener_thread();
                         return rc;
                     }
+                    // 3.5) extract the following fields from response :
                     m_uid = m_rsp_login.decode_uint32();
                     m_gid = m_rsp_login.decode_uint32();
                     m_heartbeat_period = m_rsp_login.decode_int16();
@@ -725,6 +755,7 @@ public class Session
                 // Both of these errors lead to using a legacy hello request.
                 legacyHelloNeeded = true;
             } else {
+                // 1.4) error : cannot connect to server
                 if (PDU.TRACE_WARNING_ENABLED)
                     PDU.TRACE("Session::open() HELLO_EXT failed: " + rc);
                 m_sendImmediatly = false;
@@ -797,11 +828,14 @@ public class Session
 
             // We need to get metadata from the zalvenix server in case of GOP-wanting connexion
             if (haveConnectionFlag(CONNECTION_FLAG_GOP)) {
+                // 3.6) Forge the request to get metadata
                 PDU req_getmetadata = new PDU(PDU_CONNECTION_GetMetaData_Request);
                 req_getmetadata.begin_encoding();
                 req_getmetadata.end_encoding();
 
+                // 3.7) Send out and get response
                 PDU rsp_getmetadata = req_getmetadata.sync_send_req(this, timeout);
+                // 3.8) Examine first generic response header...
                 rsp_getmetadata.begin_decoding();
                 rc = rsp_getmetadata.decode_rc();
                 if (rc != RC_OK) {
@@ -812,6 +846,7 @@ public class Session
                     return rc;
                 }
 
+                // 3.9) Register metadata
                 try {
                     PDU.register_metadata(PDU.decode_metadata(rsp_getmetadata));
                 } catch (Exception e) {
@@ -827,6 +862,7 @@ public class Session
                 PDU.TRACE("Session::open() success, uid=" + m_uid + " gid=" + m_gid + " heartbeat_period=" + m_heartbeat_period + " server_date=" + PDU.date2ISOstring(lastZalvenixServerDate));
             m_is_opened = true;
             m_sendImmediatly = false;
+            // 3.10) signal user that login is complete! :-)
             if (this.m_observer != null) {
                 try {
                     this.m_observer.sessionOpened(this, m_heartbeat_period, m_uid, m_gid);
@@ -835,6 +871,7 @@ public class Session
                 }
             }
             m_should_signal_observer_on_close = true;
+            // 3.11) and go out
             return RC_OK;
         } catch (Exception exc) {
             if (PDU.TRACE_CRITICAL_ENABLED) {
@@ -905,7 +942,9 @@ public class Session
         close(RC_DISCONNECTED);
         this.zalvenixProxy = zalvenixProxy;
 
+        // create the transport channel to server
         try {
+            // 1.2) open socket
             this.zalvenixProxy.open();
         } catch (Exception e) {
             if (PDU.TRACE_WARNING_ENABLED)
@@ -913,6 +952,7 @@ public class Session
             return RC_ERROR;
         }
 
+        // 1.3) wake-up listener thread
         set_listener_thread_should_stop(false);
         m_readThread = new Thread(this, "Session socket listener");
         m_readThread.setDaemon(true);
@@ -960,11 +1000,14 @@ public class Session
         return false;
     }
 
+    // close socket and stop listener thread
     private final synchronized void sync_close_socket_and_stop_listener_thread() {
+        // Step 1) we shutdown listener thread
         set_listener_thread_should_stop(true);
         if (PDU.TRACE_DEBUG_ENABLED)
             PDU.TRACE("Session::sync_close_socket_and_stop_listener_thread() closing socket");
 
+        // Step 2) now close transport channel, and wait for thread termination
         closeProxy();
         try {
             if (PDU.TRACE_DEBUG_ENABLED)
@@ -1011,6 +1054,7 @@ public class Session
 
         ByteBuffer nio_std_header;
 
+        // 1) build buffer with PDU header initialized
         byte std_header[] = new byte[ZALVENIX_PROTOCOL_PACKET_STD_HEADER_SIZE];
         int offset = 0;
         int size_and_flags = ((nio_body.limit() + 4/*bytes in cmd*/) & ((1 << 28) - 1)) | (flags << 28);
@@ -1024,6 +1068,7 @@ public class Session
             nio_std_header = ByteBuffer.allocate(ZALVENIX_PROTOCOL_PACKET_STD_HEADER_SIZE);
             nio_std_header.put(std_header);
             nio_std_header.flip();
+            // 2) send the PDU header, then the PDU body
             zalvenixProxy.writeToWritableByteChannel(nio_std_header);
             zalvenixProxy.writeToWritableByteChannel(nio_body);
 
@@ -1049,6 +1094,7 @@ public class Session
      * Decoding an integer from a byte array.
      * It is VERY important to call each byte with a &0xff, because the compiler is often extending them to 32 bits !!!
      */
+    // decode from position+0 : 4 bytes of *big endian* int
     protected final static int decodeInt(byte[] buffer, int offset) {
         return ((buffer[offset++] & 0xff) << 24) |
                 ((buffer[offset++] & 0xff) << 16) |
@@ -1123,10 +1169,12 @@ public class Session
             m_rc_for_request_termination = RC_DISCONNECTED;
 
             while (!get_listener_thread_should_stop()) {
+                // read full PDU header
                 int rc = readBytes(nio_std_header, ZALVENIX_PROTOCOL_PACKET_STD_HEADER_SIZE);
 
                 if (RC_OK != rc) {
                     // error over socket read ...
+                    // socket is down
                     if (!get_listener_thread_should_ignore_errors() && PDU.TRACE_WARNING_ENABLED)
                         PDU.TRACE("Session: socket error, cannot read PDU header");
                     break;
@@ -1163,12 +1211,16 @@ public class Session
 
                     if (unzippedSize < 4 || unzippedSize > ((1 << 28) - 1)) {
                         // uncompressed size must hold the cmd and fit the PDU size field
+                        // the unzipped PDU holds at least its 4-bytes cmd, and is bounded like any PDU body
+                        // socket is down
                         if (!get_listener_thread_should_ignore_errors() && PDU.TRACE_CRITICAL_ENABLED)
                             PDU.TRACE("Session: error, invalid uncompressed PDU size=" + unzippedSize);
                         break;
                     }
 
+                    // prepare a byte array to hold the zipped data with its 4-bytes cmd
                     byte[] gzippedBody = new byte[gzippedSize];
+                    // ensure that nio_body buffer is large enough to hold the entire unzipped PDU (including cmd) and the zipped body
                     if (unzippedSize > ZALVENIX_PROTOCOL_PACKET_MAX_SIZE) {
                         ZALVENIX_PROTOCOL_PACKET_MAX_SIZE = unzippedSize * 2;
                         nio_body = ByteBuffer.allocateDirect(ZALVENIX_PROTOCOL_PACKET_MAX_SIZE);
@@ -1177,16 +1229,19 @@ public class Session
                     nio_body.clear();
 
                     int inflated_bytes = 0;
+                    // read compressed body into nio_body, then into the compressed_data byte to be able to inflate it
                     rc = readBytes(nio_body, gzippedSize);
                     nio_body.get(gzippedBody, 0, gzippedSize);
 
                     if (RC_OK != rc) {
                         // error over socket read ...
+                        // socket is down
                         if (!get_listener_thread_should_ignore_errors() && PDU.TRACE_CRITICAL_ENABLED)
                             PDU.TRACE("Session: error, cannot read PDU body (w/ compression enabled)");
                         break;
                     }
 
+                    // uncompress data (zipped_pdu_cmd then real PDU)
                     zipper.setInput(gzippedBody);
                     body = new byte[unzippedSize - 4];
                     try {
@@ -1194,10 +1249,12 @@ public class Session
                         cmd = decodeInt(zipped_pdu_cmd, 0);
                         inflated_bytes += zipper.inflate(body);
 
+                        // put extracted byte[] data into nio_body
                         nio_body.clear();
                         nio_body.put(body, 0, unzippedSize - 4);
                     } catch (Exception ex) {
                         // error with unzip
+                        // socket is down
                         if (!get_listener_thread_should_ignore_errors() && PDU.TRACE_CRITICAL_ENABLED)
                             PDU.TRACE("Session: error, cannot uncompress PDU body: " + ex);
                         break;
@@ -1205,6 +1262,7 @@ public class Session
 
                     if (inflated_bytes != unzippedSize) {
                         // error with unzipped size
+                        // socket is down
                         if (!get_listener_thread_should_ignore_errors() && PDU.TRACE_CRITICAL_ENABLED)
                             PDU.TRACE("Session: error, cannot uncompress PDU body (size mismatch)");
                         break;
@@ -1233,6 +1291,7 @@ public class Session
 
                     size -= 4; // the cmd was read directly with the std_header
 
+                    // ensure that nio_body buffer is large enough to hold the entire PDU
                     if (size > ZALVENIX_PROTOCOL_PACKET_MAX_SIZE) {
                         ZALVENIX_PROTOCOL_PACKET_MAX_SIZE = size * 2;
                         nio_body = ByteBuffer.allocateDirect(ZALVENIX_PROTOCOL_PACKET_MAX_SIZE);
@@ -1240,11 +1299,13 @@ public class Session
 
                     if (size > 0) {
                         // PDU with a payload
+                        // read rest of PDU body if any
 
                         rc = readBytes(nio_body, size);
 
                         if (RC_OK != rc) {
                             // error over socket read ...
+                            // socket is down
                             if (!get_listener_thread_should_ignore_errors() && PDU.TRACE_WARNING_ENABLED)
                                 PDU.TRACE("Session: error, cannot read PDU body");
                             break;
@@ -1252,6 +1313,7 @@ public class Session
                     }
                 }
 
+                // Step 3) Now, we are ready to process the PDU : forward it to observers
                 // Place buffer at the head of the new PDU
                 nio_body.rewind();
 
@@ -1273,12 +1335,16 @@ public class Session
         if (PDU.TRACE_DEBUG_ENABLED)
             PDU.TRACE("Session: listener thread terminating...");
 
+        // Step 5) close the socket
         closeProxy();
 
+        // Step 6) flush remaining requests : answer with error_response
         flush_requests(m_rc_for_request_termination);
 
         if (PDU.TRACE_DEBUG_ENABLED)
             PDU.TRACE("Session: listener thread notifying...");
+
+        // Step 7) notify the waiting closer that termination is complete
 
         // m_readThread may already be null; resetting it again is harmless.
         synchronized (this) {

@@ -2,9 +2,13 @@ package com.zalvenix.api.core;
 
 import com.zalvenix.api.requests.Constants;
 
+//////////////////////////////////////////////////////////////////////////////
+//
+//  @brief: Remote API used to throw an exception in case of failures
+//
+//////////////////////////////////////////////////////////////////////////////
+
 /**
- * @brief: Remote API used to throw an exception in case of failures
- *
  * Carries a numeric return code; toString shows its name from Constants.
  */
 public class ZalveNixException extends Throwable {

@@ -35,6 +35,8 @@ public class ListOfTagValue {
 	 * and copies. Adding n tags one by one copies on the order of n²/2 entries.
 	 */
 	private void watch_size() {
+		// Capacity grows by s_attributes_step (1) per full add, so n adds from an empty list copy about
+		// n²/2 entries; capacity only ever grows.
 		if (nbTag >= s_max_attributes) {
 			s_max_attributes += s_attributes_step;
 			int[] oldTags = tagNums;
@@ -42,6 +44,7 @@ public class ListOfTagValue {
 			tagNums = new int[s_max_attributes];
 			tagValues = new Any[s_max_attributes];
 			
+			// With no tags held there is nothing to copy from the old arrays, which may be zero-length.
 			if (nbTag == 0) return;
 			
 			for (int i = 0; i < nbTag; i++) {
@@ -51,6 +54,11 @@ public class ListOfTagValue {
 		}
 	}
 
+	/**
+	 * Ajoute un tag sans vérifier s'il existe.
+	 * @param tagNumber   Numero du tag
+	 * @param tagValue    Valeur d'un tag
+	 */
 	public void addTag(int aTagNumber, Any aTagValue) {
 		watch_size();
 		

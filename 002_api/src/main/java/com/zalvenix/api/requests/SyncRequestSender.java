@@ -77,6 +77,12 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     }
     
 
+  //##################################################################################
+  //##################################################################################
+  // Referential requests
+  //##################################################################################
+  //##################################################################################
+
     /**
      * Every sync method follows the same order: prepare_response, then send with this object as
      * receiver and a null context, then wait_for_response. The result is read from a shared field
@@ -133,6 +139,8 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
      */
     public final ReferentialStructure syncRefDumpStructure() throws ZalveNixException {
         prepare_response();
+        // Send and wait share one block on this object's monitor. The monitor is held from before the
+        // request leaves until the wait starts.
         synchronized(this)
         {
             m_async_sender.asyncRefDumpStructure(this, null);
@@ -149,6 +157,8 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         if (0 != a_error_code)
             m_error_ex = new ZalveNixException(a_error_code);
         else
+            // The callback writes this field only on success. After a failed request it can still hold an
+            // earlier request's result.
             m_ref_structure = new ReferentialStructure(a_market_characs, a_market_contents, a_snapshot_timestamp);
         
         notify_response();
@@ -224,6 +234,12 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     
 
     
+  //##################################################################################
+  //##################################################################################
+  // Quotation requests
+  //##################################################################################
+  //##################################################################################
+
     /**
      * Snapshots and all L1 and L2 subscription changes return through the shared m_instr_status
      * field.
@@ -232,6 +248,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final InstrumentQuotationData[] syncQuotSnapshotInstrumentsL1(PolymorphicInstrumentCode[] a_instr_codes
                                                                         , int[] a_expected_values) throws ZalveNixException
     {
+            // Use of async send
             prepare_response();
             synchronized(this)
             {
@@ -251,6 +268,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
             int[] a_expected_values, 
             int a_suborder) throws ZalveNixException
     {
+        // Use of async send
         prepare_response();
         synchronized(this)
         {
@@ -297,6 +315,9 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         {
             // Expects a_order_books to have at least as many entries as a_instr_codes. A null code
             // array throws here.
+            // This loop pairs instruments[i] with m_quotes[i]. m_quotes needs at least one entry
+            // per instrument, in the same order, or the index runs past its end. With an empty
+            // instruments array the stored result is empty.
             m_instr_status = new InstrumentQuotationData[a_instr_codes.length];        
             for (int idx_instr_l2 = 0; idx_instr_l2 < a_instr_codes.length; ++ idx_instr_l2)
             {
@@ -338,6 +359,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final InstrumentQuotationData[] syncQuotChgSubscribeInstrumentsL1_addInstruments(int a_tracking_number
                                                                         , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
+            // Use of async send
             prepare_response();
             synchronized(this)
             {
@@ -353,6 +375,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final InstrumentQuotationData[] syncQuotChgSubscribeInstrumentsL2_addInstruments(int a_tracking_number
                                                                         , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
+            // Use of async send
             prepare_response();
             synchronized(this)
             {
@@ -366,6 +389,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final void syncQuotChgSubscribeInstrumentsMBO_addInstruments(int a_tracking_number
                                                                         , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
+        // Use of async send
         prepare_response();
         synchronized(this)
         {
@@ -381,6 +405,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final void syncQuotChgSubscribeInstrumentsMBL_addInstruments(int a_tracking_number
                                                                         , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
+        // Use of async send
         prepare_response();
         synchronized(this)
         {
@@ -434,6 +459,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final void syncQuotChgSubscribeInstrumentsL1_removeInstruments(int a_tracking_number
                                                                     , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
+            // Use of async send
             prepare_response();
             synchronized(this)
             {
@@ -446,6 +472,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final void syncQuotChgSubscribeInstrumentsL2_removeInstruments(int a_tracking_number
                                                                     , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
+            // Use of async send
             prepare_response();
             synchronized(this)
             {
@@ -457,6 +484,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final void syncQuotChgSubscribeInstrumentsMBO_removeInstruments(int a_tracking_number
                                                                     , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
+        // Use of async send
         prepare_response();
         synchronized(this)
         {
@@ -469,6 +497,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final void syncQuotChgSubscribeInstrumentsMBL_removeInstruments(int a_tracking_number
                                                                     , PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
+        // Use of async send
         prepare_response();
         synchronized(this)
         {
@@ -497,6 +526,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
                                                                                             , QuotationContentMask   a_mask
                                                                                             , boolean                a_reset_before_filtering) throws ZalveNixException
     {
+        // Use of async send
         prepare_response();
         synchronized(this)
         {
@@ -517,6 +547,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
   /** Add other values to look for (next ChgSubscribe))*/
   public final InstrumentQuotationData[] syncQuotChgSubscribeInstrumentsL1_AddOtherValuesToLookFor(int a_tracking_number, int[] a_quotation_values) throws ZalveNixException
   {
+    // Use of async send
     prepare_response();
     synchronized(this)
     {
@@ -539,6 +570,12 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
   }
   
     
+  //##################################################################################
+  //##################################################################################
+  // Publish requests
+  //##################################################################################
+  //##################################################################################
+
     /**
      * m_instrument_code changes only on success. If allocation fails, it keeps the code from the
      * last successful allocation.
@@ -546,6 +583,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     /*** Receiver_Publish_AllocateNewInstrument operation ***/ 
     public final int syncPublishAllocateNewInstrument(ListOfTagValue a_properties, int a_category) throws ZalveNixException
     {
+            // Use of async send
             prepare_response();
             synchronized(this)
             {
@@ -572,6 +610,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     /*** Receiver_Publish_UnallocateInstrumentOperation ***/  
     public final void syncPublishUnallocateInstruments(PolymorphicInstrumentCode[] a_instr_codes) throws ZalveNixException
     {
+            // Use of async send
             prepare_response();
             synchronized(this)
             {
@@ -593,6 +632,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     public final void syncPublishUpdateInstrumentAttributes(PolymorphicInstrumentCode a_instrument_code, ListOfTagValue a_instrument_properties) throws ZalveNixException
     {
             // Use of asynchronous send
+            // Use of async send
             prepare_response();
             synchronized(this)
             {
@@ -616,6 +656,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
       throws ZalveNixException
   {
     // Use of async send
+    // Use of async send
     prepare_response();
     synchronized (this) {
       m_async_sender.asyncPublishGenerateMarketNews(this,null,type,time_stamp,priority,title,text,source,instruments);
@@ -624,6 +665,7 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
 
     public final void syncPublishGenerateMarketNews(int a_category, Instant a_market_timestamp, int a_urgency, String a_text_headline, String a_text_summary, String a_text_content, PolymorphicInstrumentCode[] a_instruments) throws ZalveNixException
     {
+                // Use of async send
                 prepare_response();
             synchronized(this)
         {
@@ -639,6 +681,12 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
             m_error_ex = new ZalveNixException(a_error_code);
         notify_response();
     }
+
+  //##################################################################################
+  //##################################################################################
+  //Variable price increment tables request
+  //##################################################################################
+  //##################################################################################
 
     /**
      * Sends no filter, only the receiver and a null context. The answer replaces
@@ -677,10 +725,17 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
         
       }
    
+  //##################################################################################
+  //##################################################################################
+  // TradeConditionDictionnary Request
+  //##################################################################################
+  //##################################################################################
+
     /**
      * Same wait pattern. The dictionary field keeps its old value when the request fails.
      */
     public final TradeConditionsDictionaryEntry[] syncRefGetTradeConditionsDictionary() throws ZalveNixException{
+        // Use of asynchronous send
         prepare_response();
       synchronized(this)
         {
