@@ -166,7 +166,7 @@ public class Session
                     rc = sendData(req_num, cmd, 0, pdu.encoded_buffer());
                 }
 
-                if ((0 == rc) && pdu.isSynchronous()) {
+                if ((0 == rc) && isReadThreadAlive() && pdu.isSynchronous()) {
                     try {
                         if (timeout == 0L)
                             client.wait();
