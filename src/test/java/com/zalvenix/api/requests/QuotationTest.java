@@ -2,7 +2,6 @@ package com.zalvenix.api.requests;
 
 import static org.junit.Assert.*;
 
-import com.zalvenix.api.core.Any;
 import com.zalvenix.api.core.Instant;
 import com.zalvenix.api.core.PolymorphicInstrumentCode;
 import com.zalvenix.api.core.ZalveNixException;

@@ -523,8 +523,9 @@ public class RequestSender extends RequestSender_base
     req.encode_text_utf8_string(a_headline);
     req.encode_text_utf8_string(a_summary);
     req.encode_text_utf8_string(a_content);
-    encode_ListOfInstrumentCodes(req, a_codes == null ? new PolymorphicInstrumentCode[0] : a_codes);
-    post(a_receiver, a_context, req, a_codes == null ? new PolymorphicInstrumentCode[0] : a_codes);
+    PolymorphicInstrumentCode[] codes = a_codes == null ? new PolymorphicInstrumentCode[0] : a_codes;
+    encode_ListOfInstrumentCodes(req, codes);
+    post(a_receiver, a_context, req, codes);
   }
 
   public void asyncPublishGenerateMarketNews(Receiver_Publish_GenerateMarketNews a_receiver, Object a_context, int a_category, Instant a_timestamp,
