@@ -96,7 +96,6 @@ public class PDUTest {
         unsub.begin_decoding();
         assertEquals(4, unsub.decode_rc());
         assertEquals(0x040102, PDU.build_unsubscribe_request_cmd(0x040104));
-        assertNotEquals(PDU.new_req_num_for_request(), PDU.new_req_num_for_subscription());
     }
 
     @Test

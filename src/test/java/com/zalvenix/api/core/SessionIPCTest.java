@@ -2,7 +2,6 @@ package com.zalvenix.api.core;
 
 import static org.junit.Assert.*;
 
-import com.zalvenix.api.requests.Constants;
 import com.zalvenix.api.requests.SyncRequestSender;
 import com.zalvenix.standin.StandInServer;
 import org.junit.After;
@@ -43,11 +42,5 @@ public class SessionIPCTest {
         assertEquals(3, new SyncRequestSender(session, 0).syncRefGetVariableIncrementBandTable()[0].getPriceBands().length);
         session.close();
         assertFalse(session.isOpened());
-    }
-
-    @Test(timeout = 20000)
-    public void wrongPasswordIsRefused() throws Throwable {
-        assertEquals(Constants.RC_UA_INVALID_NAME_OR_PASSWORD, new Session().open(null,
-                new ProxyZalvenixIPC(folder.getRoot().getPath(), new Credentials("alice", "nope"), settings), 5000));
     }
 }

@@ -16,7 +16,7 @@ public class SessionTest {
 
     static class Observer implements SessionObserver {
         int heartbeatPeriod, uid, gid;
-        volatile long lastHeartbeat;
+        volatile long firstHeartbeat, sessionDateAtFirstHeartbeat;
         volatile String adminMessage;
         final CountDownLatch opened = new CountDownLatch(1), heartbeat = new CountDownLatch(1),
                 admin = new CountDownLatch(1), closeComplete = new CountDownLatch(1);
@@ -27,7 +27,12 @@ public class SessionTest {
             this.gid = gid;
             opened.countDown();
         }
-        public void heartbeat(Session s, long ts) { lastHeartbeat = ts; heartbeat.countDown(); }
+        public void heartbeat(Session s, long ts) {
+            if (heartbeat.getCount() == 0) return; // later heartbeats leave the first pair as it was
+            firstHeartbeat = ts;
+            sessionDateAtFirstHeartbeat = s.getM_last_heartbeat_server_date();
+            heartbeat.countDown();
+        }
         public void adminMessage(Session s, boolean connect, String target, String session, String message) { adminMessage = message; admin.countDown(); }
         public void closeInProgress(Session s) {}
         public void closeComplete(Session s) { closeComplete.countDown(); }
@@ -71,8 +76,8 @@ public class SessionTest {
         assertEquals(100, obs.gid);
 
         assertTrue(obs.heartbeat.await(3, TimeUnit.SECONDS));
-        assertTrue(obs.lastHeartbeat >= before);
-        assertEquals(obs.lastHeartbeat, session.getM_last_heartbeat_server_date());
+        assertTrue(obs.firstHeartbeat >= before);
+        assertEquals(obs.firstHeartbeat, obs.sessionDateAtFirstHeartbeat);
 
         server.sendAdminMessage(false, "alice", "s1", "maintenance at noon");
         assertTrue(obs.admin.await(2, TimeUnit.SECONDS));

@@ -75,18 +75,13 @@ public class ProxyZalvenixIPC extends ProxyZalvenix {
      * Runs a command and captures its stdout for the debug trace only. Failures are swallowed and
      * leave the result null. Runtime.exec splits on whitespace, so the tabs act as argument
      * separators.
-     * exec(String) makes that split itself and hands the words to exec(String[]).
      */
     private void exec(final String cmd) {
-        exec(cmd.trim().split("[ \t\n\r\f]+"));
-    }
-
-    private void exec(final String[] cmdarray) {
         String result = null;
-        if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("exec: " + String.join(" ", cmdarray));
+        if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("exec: " + cmd);
         try {
             Process p;
-            p = Runtime.getRuntime().exec(cmdarray);
+            p = Runtime.getRuntime().exec(cmd);
             BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
 
             StringBuffer sb = new StringBuffer();

@@ -70,6 +70,7 @@ public class Session
         if (user_application_name.length() == 0)
             return RC_INVALID_ARGUMENT;
         s_user_application_name = user_application_name;
+        PDU.printTimeAsUTC();
         // Load PDU name and Error strings.
         Constants.loadPDUCommandName();
         Constants.loadErrorCodeString();

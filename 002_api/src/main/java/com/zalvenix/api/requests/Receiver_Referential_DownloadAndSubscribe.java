@@ -57,9 +57,6 @@ public interface Receiver_Referential_DownloadAndSubscribe extends SharedNotific
    */
   public void refDownloadAndSubscribeMarkerTimestamp(long marker_timestamp);
 
-  /**
-   * Reports that the realtime section of the referential began, so that the downloaded phase is now completed.
-   */
   public void refDownloadAndSubscribeTradeConditionDictionary(TradeConditionsDictionaryEntry[] tradeConditions);
 
   public void refDownloadAndSubscribeVariableIncrementPriceBandTable(VariableIncrementPriceBandTable[] tables);
@@ -67,6 +64,7 @@ public interface Receiver_Referential_DownloadAndSubscribe extends SharedNotific
   public void refDownloadAndSubscribeMetaData(TagDeclaration[] tags, EnumTypeDeclaration[] enums, String[] instrumentTypes);
 
   /**
+   * Reports that the realtime section of the referential began, so that the downloaded phase is now completed.
    * Takes no arguments, so no request ID identifies the request.
    */
   public void refDownloadAndSubscribeRealtimeBegin();

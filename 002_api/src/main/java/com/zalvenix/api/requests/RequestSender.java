@@ -53,11 +53,6 @@ public class RequestSender extends RequestSender_base
 
   private boolean m_allow_invalid_instrument_codes = false;
 
-  public RequestSender(Server a_server, long a_timeout)
-  {
-    super(a_server, a_timeout);
-  }
-
   /**
    * @param a_queued true hands the responses to a consumer thread through a queue
    */
