@@ -82,9 +82,10 @@ public class ReferentialFromFilesTest {
     }
 
     static FileWriter instrument(int code, String symbol, int market) {
-        return new FileWriter().n32(code).pdu(p -> p.encode_list_begin(2))
+        return new FileWriter().n32(code).pdu(p -> p.encode_list_begin(3))
                 .n16(Constants.TAG_Symbol).pdu(p -> p.encode_any(Any.make_string(symbol)))
-                .n16(Constants.TAG_FOSMarketId).pdu(p -> p.encode_any(Any.make_uint16(market)));
+                .n16(Constants.TAG_FOSMarketId).pdu(p -> p.encode_any(Any.make_uint16(market)))
+                .n16(50000).pdu(p -> p.encode_any(Any.make_string(symbol + " news"))); // Headline, above 32767
     }
 
     private byte[] instrumentsFile() throws Exception {
@@ -108,6 +109,7 @@ public class ReferentialFromFilesTest {
         assertEquals(2, byStream.size());
         assertEquals("SAP", byStream.get((long) sap).getRef_values().getTagByNumber(Constants.TAG_Symbol).get_string());
         assertEquals(89, byStream.get((long) sap).getRef_values().getTagByNumber(Constants.TAG_FOSMarketId).get_uint16());
+        assertEquals("SAP news", byStream.get((long) sap).getRef_values().getTagByNumber(50000).get_string());
         assertEquals(2, ReferentialFromFiles.instrumentsFromFile(file("instruments", bytes).getPath()).size());
 
         try (ReferentialFromFiles.InstrumentsIterator it = ReferentialFromFiles.iterate(folder.getRoot() + "/instruments")) {
@@ -174,10 +176,11 @@ public class ReferentialFromFilesTest {
     @Test
     public void readsTagsAndEnums() throws Throwable {
         FileWriter w = new FileWriter().h32(3);
-        String[][] tags = {{"Symbol", "55", "text"}, {"Description", "107", "text"}, {"LastPrice", "9106", "price"}};
+        // each tag record as the GetMetaData response has it: usage, syntax, id, name, description
+        String[][] tags = {{"text", "55", "Symbol"}, {"text", "107", "Description"}, {"price", "61001", "LastPrice"}};
         for (String[] t : tags) {
             FileWriter d = new FileWriter().pdu(p -> p.encode_text_isolatin1_string(t[0])).n32(Any.SYNTAX_String)
-                    .n16(Integer.parseInt(t[1])).pdu(p -> { p.encode_text_isolatin1_string(t[2]); p.encode_text_isolatin1_string("d-" + t[0]); });
+                    .n16(Integer.parseInt(t[1])).pdu(p -> { p.encode_text_isolatin1_string(t[2]); p.encode_text_isolatin1_string("d-" + t[2]); });
             w.h16(0).h32(d.out.size());
             w.out.write(d.bytes(), 0, d.out.size());
         }
@@ -202,7 +205,7 @@ public class ReferentialFromFilesTest {
         assertEquals(3, meta.tags.length);
         assertEquals("LastPrice", meta.tags[2].getTagName());
         assertEquals("price", meta.tags[2].getTagUsage());
-        assertEquals(9106, meta.tags[2].getTagNumericId());
+        assertEquals(61001, meta.tags[2].getTagNumericId());
         assertEquals("d-Symbol", meta.tags[0].getTagDescription());
         assertEquals(1, meta.enums.length);
         assertArrayEquals(new int[] {Constants.TAG_FOSMarketId}, meta.enums[0].getRelatedTags());

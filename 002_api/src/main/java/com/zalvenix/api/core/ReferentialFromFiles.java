@@ -419,7 +419,7 @@ public class ReferentialFromFiles {
 			int localClosedDaysCount = PDU.decode_list_begin(buf);
 			short[] localClosedDays = new short[localClosedDaysCount];
 			for (int i = 0; i < localClosedDaysCount; ++i) {
-				localClosedDays[i] = n_read_uint16(buf);
+				localClosedDays[i] = (short) n_read_uint16(buf);
 			}
 
 			return localClosedDays;
@@ -532,7 +532,7 @@ public class ReferentialFromFiles {
 			String unit = PDU.decode_text_isolatin1_string(buf);
 			String codedDescription = PDU.decode_text_isolatin1_string(buf);
 
-			return new TagDeclaration(unit, tagTypeId, tagId, tagName, codedDescription);
+			return new TagDeclaration(tagName, tagTypeId, tagId, unit, codedDescription);
 
 		} catch (IOException e) {
 			throw new Exception("failed reading tag declaration", e);

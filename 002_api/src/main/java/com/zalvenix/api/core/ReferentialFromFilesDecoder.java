@@ -45,9 +45,9 @@ public final class ReferentialFromFilesDecoder {
 		}
 	}
 
-	public static short n_read_uint16(ByteBuffer buf) throws ReferentialFromFiles.Exception {
+	public static int n_read_uint16(ByteBuffer buf) throws ReferentialFromFiles.Exception {
 		try {
-			return buf.getShort();
+			return buf.getShort() & 0xFFFF;
 		} catch (BufferUnderflowException e) {
 			throw truncated("a 16-bit field");
 		}
