@@ -83,6 +83,8 @@ public class ReferentialTest {
         assertEquals(2, structure.markets_characs.length);
         assertEquals(Constants.FOS_MARKET_ID_XETR, structure.markets_characs[1].getMarketId());
         assertEquals("XETR", structure.markets_characs[1].getMIC());
+        assertEquals("Xetra", structure.markets_characs[1].getName());
+        assertEquals("Europe/Berlin", structure.markets_characs[1].getTimeZone());
         assertEquals(2, structure.markets_characs[1].getInstrumentsCount());
         assertTrue(structure.last_update_timestamp > 0);
 

@@ -41,6 +41,10 @@ class StandInReferential {
 
     private final List<String[]> m_tables = new ArrayList<String[]>();
     private final List<String[]> m_conditions = new ArrayList<String[]>();
+    /** tag lines: tag, id, name, syntax, usage, description */
+    final List<String[]> m_tags = new ArrayList<String[]>();
+    /** market id -> its line: market, id, MIC, time zone, name */
+    final Map<Integer, String[]> m_markets = new TreeMap<Integer, String[]>();
 
     StandInReferential(StandInServer a_server, String a_data_file) throws IOException {
         for (String line : Files.readAllLines(Paths.get(a_data_file))) {
@@ -48,6 +52,8 @@ class StandInReferential {
             if (words[0].equals("table")) m_tables.add(words);
             else if (words[0].equals("band")) m_tables.add(line.trim().split("\\s+"));
             else if (words[0].equals("condition")) m_conditions.add(words);
+            else if (words[0].equals("tag")) m_tags.add(line.trim().split("\\s+", 6));
+            else if (words[0].equals("market")) m_markets.put(Integer.parseInt(words[1]), line.trim().split("\\s+", 5));
         }
         a_server.handle(0x1C0100, this::allocate);
         a_server.handle(0x1C0200, this::unallocate);
@@ -191,7 +197,7 @@ class StandInReferential {
         return done(rsp);
     }
 
-    /** The markets that hold instruments, with their count; the stand-in knows no market names. */
+    /** The markets that hold instruments, with their count; name and time zone from the market's line. */
     private synchronized PDU dumpStructure(StandInServer.Connection a_conn, PDU a_request) throws IOException {
         Map<Integer, Integer> counts = new TreeMap<Integer, Integer>();
         for (int code : m_instruments.keySet())
@@ -200,10 +206,11 @@ class StandInReferential {
         rsp.encode_list_begin(counts.size());
         for (Map.Entry<Integer, Integer> e : counts.entrySet()) {
             String mic = Constants.getISOMarketName(e.getKey());
+            String[] market = m_markets.get(e.getKey());
             rsp.encode_uint16(e.getKey());
             rsp.encode_text_utf8_string(mic == null ? "" : mic);
-            rsp.encode_text_utf8_string(mic == null ? "" : mic);
-            rsp.encode_text_utf8_string("UTC");
+            rsp.encode_text_utf8_string(market == null ? "" : market[4]);
+            rsp.encode_text_utf8_string(market == null ? "" : market[3]);
             rsp.encode_uint32(e.getValue());
         }
         rsp.encode_timestamp(StandInServer.now_us());

@@ -62,7 +62,7 @@ public class StandInServer {
         /** Directory of the master FIFO that named-pipe clients register on; null: no named pipes. */
         public String masterFifoDir = null;
         public String masterPortName = new com.zalvenix.api.core.SettingsIPC().getMasterPortName();
-        /** The reference tables loaded at start (tick-size tables, trade conditions). */
+        /** The reference tables loaded at start (tick-size tables, trade conditions, tags, markets). */
         public String dataFile = "stubs/standin-data.txt";
     }
 
@@ -88,6 +88,7 @@ public class StandInServer {
     public StandInServer(Settings a_settings) throws IOException {
         m_settings = a_settings;
         Constants.loadTagsDefinition();
+        Constants.loadMICDefinition();
         m_handlers.put(HELLO_EXT, this::helloExt);
         m_handlers.put(HELLO, this::hello);
         m_handlers.put(LOGIN_EXT, (c, r) -> login(c, r, true));
@@ -271,28 +272,27 @@ public class StandInServer {
         return done(rsp);
     }
 
-    /** The tags and enums this server declares beyond the library's tables. */
-    static final String STANDIN_TAG_NAME = "StandInQuality";
-    static final int STANDIN_TAG_ID = 65000;
-    static final String STANDIN_MIC = "XSTI";
-    static final int STANDIN_MARKET_ID = 510;
-
+    /** Declares the tag and market lines of the data file: each tag, and the markets as the iso_10383 enum. */
     private PDU getMetaData(Connection a_conn, PDU a_request) throws IOException {
         PDU rsp = response(a_request, Constants.RC_OK);
-        rsp.encode_list_begin(1);
-        rsp.encode_text_isolatin1_string("quotation");
-        rsp.encode_int32(com.zalvenix.api.core.Any.SYNTAX_uint8);
-        rsp.encode_uint16(STANDIN_TAG_ID);
-        rsp.encode_text_isolatin1_string(STANDIN_TAG_NAME);
-        rsp.encode_text_isolatin1_string("quality of the stand-in's data");
+        rsp.encode_list_begin(m_referential.m_tags.size());
+        for (String[] tag : m_referential.m_tags) {
+            rsp.encode_text_isolatin1_string(tag[4]);
+            rsp.encode_int32(Integer.parseInt(tag[3]));
+            rsp.encode_uint16(Integer.parseInt(tag[1]));
+            rsp.encode_text_isolatin1_string(tag[2]);
+            rsp.encode_text_isolatin1_string(tag[5]);
+        }
         rsp.encode_list_begin(1);
         rsp.encode_text_isolatin1_string("iso_10383");
         rsp.encode_text_isolatin1_string("markets");
         rsp.encode_list_of_uint16(new int[] {Constants.TAG_FOSMarketId});
-        rsp.encode_list_begin(1);
-        rsp.encode_any(com.zalvenix.api.core.Any.make_uint16(STANDIN_MARKET_ID));
-        rsp.encode_text_isolatin1_string(STANDIN_MIC);
-        rsp.encode_text_isolatin1_string("stand-in market");
+        rsp.encode_list_begin(m_referential.m_markets.size());
+        for (String[] market : m_referential.m_markets.values()) {
+            rsp.encode_any(com.zalvenix.api.core.Any.make_uint16(Integer.parseInt(market[1])));
+            rsp.encode_text_isolatin1_string(market[2]);
+            rsp.encode_text_isolatin1_string(market[4]);
+        }
         rsp.encode_list_of_text_isolatin1_string(new String[0]);
         rsp.encode_timestamp(now_us());
         return done(rsp);
@@ -392,16 +392,22 @@ public class StandInServer {
         }
     }
 
-    /** Arguments: port, then login:password pairs. */
+    /** Arguments: port, then login:password pairs; "-fifo <dir>" also serves named pipes through a master FIFO in dir. */
     public static void main(String[] a_args) throws Exception {
         Settings settings = new Settings();
         settings.port = a_args.length > 0 ? Integer.parseInt(a_args[0]) : 0;
         for (int i = 1; i < a_args.length; i++) {
+            if (a_args[i].equals("-fifo")) {
+                settings.masterFifoDir = a_args[++i];
+                continue;
+            }
             String[] pair = a_args[i].split(":", 2);
             settings.users.put(pair[0], pair[1]);
         }
         int port = new StandInServer(settings).start();
         System.out.println("stand-in server listening on port " + port);
+        if (settings.masterFifoDir != null)
+            System.out.println("stand-in server serving named pipes through " + new File(settings.masterFifoDir, settings.masterPortName));
         Thread.currentThread().join();
     }
 }
