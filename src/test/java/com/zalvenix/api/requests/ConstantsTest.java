@@ -9,6 +9,9 @@ import com.zalvenix.api.core.ZalveNixException;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class ConstantsTest {
 
     @BeforeClass
@@ -40,6 +43,30 @@ public class ConstantsTest {
         assertTrue(code.local_code_is_valid());
         assertFalse(new PolymorphicInstrumentCode("NOPE@X").local_code_is_valid());
         assertEquals(code, new PolymorphicInstrumentCode(Constants.FOS_MARKET_ID_XPAR, "FR0000120271"));
+    }
+
+    /** Lookups walk the dictionaries while another thread registers more of them. */
+    @Test(timeout = 30000)
+    public void dictionaryLookupsRunWhileDictionariesAreRegistered() throws Exception {
+        Constants.registerDictionaries(Collections.singletonMap(
+                new Constants.DictionaryEntryKey(7001, Constants.makeDictionaryEntryId(3, 1)), new Constants.DictionaryEntry("ONE", "first")));
+        AtomicBoolean walked = new AtomicBoolean();
+        Thread registrar = new Thread(() -> {
+            for (int i = 0; !walked.get(); i++)
+                Constants.registerDictionaries(Collections.singletonMap(
+                        new Constants.DictionaryEntryKey(7002, i), new Constants.DictionaryEntry("E" + i, "")));
+        });
+        registrar.start();
+        try {
+            for (int walk = 0; walk < 500; walk++) {
+                assertEquals(1, Constants.getDictionaryEntryWithIdList(7001, 3).size());
+                assertNull(Constants.getDictionaryEntryWithId(7001, 3, "TWO"));
+            }
+        } finally {
+            walked.set(true);
+            registrar.join();
+        }
+        assertEquals("ONE", Constants.getDictionaryEntryWithId(7001, 3, "ONE").getDictionaryEntry().getShortName());
     }
 
     @Test

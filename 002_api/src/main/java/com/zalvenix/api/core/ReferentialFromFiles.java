@@ -216,8 +216,9 @@ public class ReferentialFromFiles {
 	 */
 	public static Map<Long, VariableIncrementPriceBandTable> variableTickSizesFromFile(
 			String pathname) throws Exception, IOException {
-		// The FileInputStream is never closed here; the caller has no handle to close it.
-		return variableTickSizesFromStream(new FileInputStream(pathname));
+		try (FileInputStream fis = new FileInputStream(pathname);) {
+			return variableTickSizesFromStream(fis);
+		}
 	}
 
 	public static Map<Long, VariableIncrementPriceBandTable> variableTickSizesFromStream(
@@ -480,8 +481,9 @@ public class ReferentialFromFiles {
 	 * @throws Exception
 	 */
 	public static PDU.MetaData metadataFromFile(String pathname) throws IOException, Exception {
-		// The FileInputStream is left open after reading.
-		return metadataFromStream(new FileInputStream(pathname));
+		try (FileInputStream fis = new FileInputStream(pathname);) {
+			return metadataFromStream(fis);
+		}
 	}
 	
 	/**
@@ -653,6 +655,13 @@ public class ReferentialFromFiles {
 		
 			} catch (IOException e) {
 				throw new Exception("Failed opening " + path, e);
+			} catch (Exception e) {
+				// a refused header closes the file before the error goes on
+				try {
+					close();
+				} catch (java.lang.Exception c) {
+				}
+				throw e;
 			}
 		}
 		

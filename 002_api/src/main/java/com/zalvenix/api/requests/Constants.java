@@ -2855,10 +2855,12 @@ public class Constants
 	 * until the next registerMICDefinition. Tag tables are not affected.
 	 */
 	public static void clearMICDefinition() {
-		// Each clear is atomic on its own map. This method takes no lock spanning both calls,
-		// unlike registerMICDefinition, which holds the s_MICIdToString lock.
-		s_MICIdToString.clear();
-		s_MICStringToId.clear();
+		// Holds the s_MICIdToString lock across both clears, as registerMICDefinition does across
+		// its two fills, so a registration lands before or after the clear, not between.
+		synchronized (s_MICIdToString) {
+			s_MICIdToString.clear();
+			s_MICStringToId.clear();
+		}
 	}
 
 	/**
@@ -5902,8 +5904,11 @@ public class Constants
      * Both directions are emptied so neither lookup outlives the other.
      */
     public static void clearEIDString() {
-        s_EIDIdToString.clear();
-        s_EIDStringToId.clear();
+        // the lock registerEIDDefinition holds, so a registration is not split by the clear
+        synchronized (s_EIDIdToString) {
+            s_EIDIdToString.clear();
+            s_EIDStringToId.clear();
+        }
     }
 
 /**
@@ -6984,21 +6989,25 @@ public class Constants
     public static final DictionaryEntryWithId getDictionaryEntryWithId(
             int tagId, int sourceId, String enumName)
     {
-        for (Map.Entry<DictionaryEntryKey, DictionaryEntry> entry : s_dictionaryEntries
-                .entrySet())
+        // the walk holds the map's lock, which registerDictionaries takes to change it
+        synchronized (s_dictionaryEntries)
         {
-            DictionaryEntryKey key = entry.getKey();
-            DictionaryEntry de = entry.getValue();
-            int eTagId = key.getTagId();
-            int eEnumId = key.getEnumId();
-            // A key's entry id is a packed id, with the source id in its high 16 bits.
-            int eSourceId = extractSourceIdFromDictionaryEntryId(eEnumId);
-            if ((eTagId == tagId) && (eSourceId == sourceId)
-                    && de.getShortName().equals(enumName))
+            for (Map.Entry<DictionaryEntryKey, DictionaryEntry> entry : s_dictionaryEntries
+                    .entrySet())
             {
-                // Returns the first match in HashMap iteration order. If several entries share the
-                // name, which one is returned is not fixed.
-                return new DictionaryEntryWithId(eEnumId, de);
+                DictionaryEntryKey key = entry.getKey();
+                DictionaryEntry de = entry.getValue();
+                int eTagId = key.getTagId();
+                int eEnumId = key.getEnumId();
+                // A key's entry id is a packed id, with the source id in its high 16 bits.
+                int eSourceId = extractSourceIdFromDictionaryEntryId(eEnumId);
+                if ((eTagId == tagId) && (eSourceId == sourceId)
+                        && de.getShortName().equals(enumName))
+                {
+                    // Returns the first match in HashMap iteration order. If several entries share the
+                    // name, which one is returned is not fixed.
+                    return new DictionaryEntryWithId(eEnumId, de);
+                }
             }
         }
         return null;
@@ -7011,17 +7020,21 @@ public class Constants
     	    // iteration.
     	    List<DictionaryEntryWithId> list = Collections
     	            .synchronizedList(new ArrayList<DictionaryEntryWithId>());
-    	    for (Map.Entry<DictionaryEntryKey, DictionaryEntry> entry : s_dictionaryEntries
-    	            .entrySet())
+    	    // the walk holds the map's lock, which registerDictionaries takes to change it
+    	    synchronized (s_dictionaryEntries)
     	    {
-    	        DictionaryEntryKey key = entry.getKey();
-    	        int eTagId = key.getTagId();
-    	        int eEnumId = key.getEnumId();
-    	        int eSourceId = extractSourceIdFromDictionaryEntryId(eEnumId);
-    	        if ((eTagId == tagId) && (eSourceId == sourceId))
+    	        for (Map.Entry<DictionaryEntryKey, DictionaryEntry> entry : s_dictionaryEntries
+    	                .entrySet())
     	        {
-    	            DictionaryEntry de = entry.getValue();
-    	            list.add(new DictionaryEntryWithId(eEnumId, de));
+    	            DictionaryEntryKey key = entry.getKey();
+    	            int eTagId = key.getTagId();
+    	            int eEnumId = key.getEnumId();
+    	            int eSourceId = extractSourceIdFromDictionaryEntryId(eEnumId);
+    	            if ((eTagId == tagId) && (eSourceId == sourceId))
+    	            {
+    	                DictionaryEntry de = entry.getValue();
+    	                list.add(new DictionaryEntryWithId(eEnumId, de));
+    	            }
     	        }
     	    }
     	    return list;
