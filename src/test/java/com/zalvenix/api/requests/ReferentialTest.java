@@ -3,12 +3,16 @@ package com.zalvenix.api.requests;
 import static org.junit.Assert.*;
 
 import com.zalvenix.api.core.Any;
+import com.zalvenix.api.core.PDU;
 import com.zalvenix.api.core.PolymorphicInstrumentCode;
 import com.zalvenix.api.core.ZalveNixException;
 import com.zalvenix.standin.StandIn;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 public class ReferentialTest {
 
@@ -124,6 +128,35 @@ public class ReferentialTest {
         assertEquals(0, sync.syncRefLookup("VOD", 10, false, null, null).length);
         // no market given: refused, and the publisher answers 0
         assertEquals(0, publisher.ref_AllocateNewInstrument(new ListOfTagValue()));
+    }
+
+    /** terminate ends a queued sender whose consumer is busy and whose queue is full. */
+    @Test(timeout = 20000)
+    public void aQueuedSenderTerminatesWithItsQueueFull() throws Throwable {
+        CountDownLatch busy = new CountDownLatch(1), release = new CountDownLatch(1);
+        RequestSender sender = new RequestSender(standIn.session, 0, true);
+        sender.asyncRefGetVariablePriceIncrementTables((context, requestId, result) -> {
+            busy.countDown();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                // ends the wait
+            }
+        }, null);
+        assertTrue(busy.await(5, TimeUnit.SECONDS));
+        PDU filler = new PDU(0);
+        filler.begin_encoding();
+        filler.end_encoding();
+        while (sender.getPduQueueSize() < sender.getPduQueueCapacity())
+            sender.handleResponse(0, filler);
+        Thread terminating = new Thread(sender::terminate);
+        terminating.setDaemon(true);
+        terminating.start();
+        while (terminating.getState() != Thread.State.WAITING)
+            Thread.sleep(10);
+        release.countDown();
+        terminating.join(5000);
+        assertFalse(terminating.isAlive());
     }
 
     @Test(timeout = 5000)

@@ -24,7 +24,7 @@ public abstract class RequestSender_base implements Client {
     }
 
     public int getPduQueueSize() {
-        return m_pduQueue.size();
+        return m_pduQueue == null ? 0 : m_pduQueue.size();
     }
 
     protected final boolean get_consumer_thread_should_stop() {
@@ -140,7 +140,7 @@ public abstract class RequestSender_base implements Client {
 
     /**
      * The stop flag is only checked between PDUs, so terminate must enqueue a PDU to unblock
-     * take(). The notify at the end wakes the thread waiting in terminate.
+     * take(). The end clears m_consumerThread and wakes the thread waiting in terminate.
      */
     private void consumePDU()
     {
@@ -155,6 +155,7 @@ public abstract class RequestSender_base implements Client {
         }
         
         synchronized (this) {
+            m_consumerThread = null;
             this.notify(); // wake up
         }
     }
@@ -165,17 +166,18 @@ public abstract class RequestSender_base implements Client {
      */
     public final void terminate() {
         m_target_server = null;
-        if (m_pduQueueCapacity > 0) {
+        if (m_pduQueue != null) {
             try {
                 set_consumer_thread_should_stop( true );
                 // The dummy PDU with command 0 is still dispatched and reaches the default branch
-                // of handleResponse_, where the stop flag suppresses the warning.
-                m_pduQueue.put ( new PDU(0) ); // put dummy PDU to stop waiting for empty queue
+                // of handleResponse_, where the stop flag suppresses the warning. A full queue
+                // takes none: the consumer is then busy, and sees the stop flag after its PDU.
+                m_pduQueue.offer ( new PDU(0) ); // put dummy PDU to stop waiting for empty queue
                 synchronized (this) {
-                    // Blocks until the consumer calls notify. Calling terminate a second time with
-                    // queueing enabled reaches m_pduQueue.put on a null queue; that exception is
-                    // swallowed before the wait is reached.
-                    this.wait(); // wait for termination of consumer thread
+                    // Waits until the consumer has ended, unless it already has. A second call
+                    // finds no queue and does nothing.
+                    while (m_consumerThread != null)
+                        this.wait(); // wait for termination of consumer thread
                 }
             }  catch (Exception e) {
             }
@@ -226,7 +228,8 @@ public abstract class RequestSender_base implements Client {
     @Override
     public final void handleResponse(int req_num, PDU pdu) {    	
         // Copies the encoded bytes into a fresh buffer because the incoming PDU may be reused once
-        // this call returns. A failure to enqueue drops the PDU without any trace.
+        // this call returns. A failure to enqueue drops the PDU without any trace; an interrupt
+        // stays set on the thread.
         if (m_pduQueueCapacity > 0) {
             ByteBuffer pData = ByteBuffer.allocate(pdu.encoded_buffer().limit());
             try {
@@ -234,6 +237,7 @@ public abstract class RequestSender_base implements Client {
                 pData.put(pdu.encoded_buffer());
                 m_pduQueue.put(new PDU(pdu.command(), req_num, pData));
             } catch (Exception e) {
+                if (e instanceof InterruptedException) Thread.currentThread().interrupt();
             }
         } else {
             handleResponse_(req_num, pdu);

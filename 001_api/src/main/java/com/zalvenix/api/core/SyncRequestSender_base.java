@@ -8,6 +8,8 @@ public class SyncRequestSender_base {
 
     protected ZalveNixException m_error_ex;
     protected boolean m_waiting_for_response;
+    // set by notify_response, so that a wake-up without a response waits on
+    private boolean m_response_notified;
 
     public SyncRequestSender_base() {
         m_waiting_for_response = false;
@@ -29,6 +31,7 @@ public class SyncRequestSender_base {
         }
 
         m_waiting_for_response = true;
+        m_response_notified = false;
         m_error_ex = null;
     }
 
@@ -42,7 +45,8 @@ public class SyncRequestSender_base {
     	}
     	
         try {
-            wait();
+            while (!m_response_notified)
+                wait();
         } catch (InterruptedException e) {
             throw new ZalveNixException(1);
         } finally {
@@ -62,6 +66,7 @@ public class SyncRequestSender_base {
     		PDU.TRACE("SyncRequestSender_base: notifying waiting thread");
     	}
         synchronized (this) {
+            m_response_notified = true;
             // Wakes only one waiter, which is enough because prepare_response admits only one
             // pending request.
             notify();
