@@ -7,6 +7,9 @@ import org.junit.Test;
 
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 public class PDUTest {
 
@@ -74,6 +77,17 @@ public class PDUTest {
         assertEquals(Any.SYNTAX_UNKNOWN, in.decode_any().getSyntax());
         assertFalse(in.encoded_buffer().hasRemaining());
         assertEquals(42, in.requestNumber());
+    }
+
+    /** Any values are equal by value, in a hashed set too, and never equal to null or to another type. */
+    @Test
+    public void anyValuesCompareAndHashByValue() {
+        Set<Any> values = new HashSet<Any>(Arrays.asList(Any.make_uint16(81), Any.make_uint16(81),
+                Any.make_string("a"), Any.make_string("a"), Any.make_float64(0.0), Any.make_float64(-0.0)));
+        assertEquals(3, values.size());
+        assertTrue(values.contains(Any.make_uint16(81)));
+        assertFalse(Any.make_string("a").equals(null));
+        assertFalse(Any.make_string("a").equals("a"));
     }
 
     @Test(expected = BufferUnderflowException.class)

@@ -10,6 +10,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
+
 public class SessionIPCTest {
 
     @Rule
@@ -39,6 +43,11 @@ public class SessionIPCTest {
         Session session = new Session();
         assertEquals(0, session.open(null, new ProxyZalvenixIPC(folder.getRoot().getPath(), new Credentials("alice", "secret"), settings), 5000));
         assertTrue(session.isOpened());
+        // the session's two pipes are for their owner alone
+        File[] pipes = folder.getRoot().listFiles((d, n) -> n.endsWith(".to_client") || n.endsWith(".to_server"));
+        assertEquals(2, pipes.length);
+        for (File pipe : pipes)
+            assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(pipe.toPath())));
         assertEquals(3, new SyncRequestSender(session, 0).syncRefGetVariableIncrementBandTable()[0].getPriceBands().length);
         session.close();
         assertFalse(session.isOpened());

@@ -3,12 +3,15 @@ package com.zalvenix.api.core;
 import static org.junit.Assert.*;
 
 import com.zalvenix.api.requests.Constants;
+import com.zalvenix.api.requests.ListOfTagValue;
+import com.zalvenix.api.requests.SyncRequestSender;
 import com.zalvenix.standin.StandInServer;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.net.ServerSocket;
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -123,6 +126,44 @@ public class SessionTest {
         assertEquals("StandInQuality", Constants.getTagName(65000));
         assertEquals(510, Constants.getFOSMarketId("XSTI"));
         session.close();
+    }
+
+    /** A reopened session keeps nothing of its last login: a hello it can't answer, or a login too late, fails the open. */
+    @Test
+    public void aReopenWithoutANewLoginFails() throws Exception {
+        StandInServer.Settings st = settings();
+        int port = start(st);
+        Session session = new Session();
+        assertEquals(0, session.open(null, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("alice", "secret")), 5000));
+        session.close();
+        st.authenticationMechanism = Constants.AuthenticationMechanism.Legacy.ordinal();
+        assertNotEquals(0, session.open(null, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("alice", "secret")), 5000));
+        st.authenticationMechanism = Constants.AuthenticationMechanism.SHA_512.ordinal();
+        st.loginDelayMs = 1000;
+        assertNotEquals(0, session.open(null, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("alice", "secret")), 300));
+        assertFalse(session.isOpened());
+    }
+
+    /** A PDU above a session's buffer size grows that buffer, whatever another session grew before. */
+    @Test
+    public void eachSessionTakesAPDUAboveItsBufferSize() throws Throwable {
+        int port = start(settings());
+        Session a = new Session(), b = new Session();
+        SettingsTCP sendsFast = new SettingsTCP();
+        sendsFast.setSO_SNDBUF(16 << 20);
+        assertEquals(0, a.open(null, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("alice", "secret"), sendsFast), 5000));
+        assertEquals(0, b.open(null, new ProxyZalvenixTCP("127.0.0.1", port, new Credentials("bob", "other")), 5000));
+        char[] nine_mb = new char[9 << 20];
+        Arrays.fill(nine_mb, 'x');
+        ListOfTagValue big = new ListOfTagValue();
+        big.addTag(Constants.TAG_FOSMarketId, Any.make_uint16(Constants.FOS_MARKET_ID_XPAR));
+        big.addTag(Constants.TAG_Description, Any.make_string(new String(nine_mb)));
+        int code = new SyncRequestSender(a, 0).syncPublishAllocateNewInstrument(big, 0);
+        for (Session s : new Session[] {a, b})
+            assertEquals(nine_mb.length, new SyncRequestSender(s, 0).syncRefGetInstruments(new int[] {code}, null)[0]
+                    .getRef_values().getTagByNumber(Constants.TAG_Description).get_string().length());
+        a.close();
+        b.close();
     }
 
     @Test(timeout = 10000)

@@ -56,6 +56,10 @@ public class StandInServer {
         public boolean legacyOnly = false;
         /** Connection flags sent in the Hello response; "GOP" makes the client ask for the metadata. */
         public String[] flags = new String[0];
+        /** The password hashing mechanism the HelloExt response names (an AuthenticationMechanism ordinal). */
+        public int authenticationMechanism = Constants.AuthenticationMechanism.SHA_512.ordinal();
+        /** How long each login response is held back, in ms. */
+        public int loginDelayMs = 0;
         /** Heartbeat period in seconds. */
         public int heartbeatPeriod = 1;
         public int gid = 100;
@@ -232,7 +236,7 @@ public class StandInServer {
         m_random.nextBytes(a_conn.m_salt);
         PDU rsp = response(a_request, Constants.RC_OK);
         rsp.encode_binary_string(a_conn.m_salt);
-        rsp.encode_uint8(Constants.AuthenticationMechanism.SHA_512.ordinal());
+        rsp.encode_uint8(m_settings.authenticationMechanism);
         rsp.encode_list_of_text_utf8_string(m_settings.flags);
         return done(rsp);
     }
@@ -247,6 +251,11 @@ public class StandInServer {
     }
 
     private PDU login(Connection a_conn, PDU a_request, boolean a_sha512) throws IOException {
+        try {
+            Thread.sleep(m_settings.loginDelayMs);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
         a_request.begin_decoding();
         String login = a_request.decode_text_utf8_string();
         byte[] hash = a_request.decode_binary_string();

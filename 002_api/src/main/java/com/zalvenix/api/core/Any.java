@@ -261,9 +261,10 @@ public class Any {
 
     /**
      * Equal only when syntaxes match and the field for that syntax matches. Syntax codes outside
-     * the known set are never equal, even to themselves.
+     * the known set are never equal, even to themselves. Null or another type is not equal.
      */
     public final boolean equals(final Object other) {
+        if (!(other instanceof Any)) return false;
         final Any pOther = (Any) other;
         if (pOther.m_syntax != m_syntax) return false;
         switch (m_syntax) {
@@ -300,6 +301,21 @@ public class Any {
                 return get_integers_nocheck() == pOther.get_integers_nocheck();
             case SYNTAX_uint64:
                 return get_integers_nocheck() == pOther.get_integers_nocheck();
+        }
+    }
+
+    /**
+     * Agrees with equals: built from the syntax and the field for that syntax.
+     */
+    public final int hashCode() {
+        switch (m_syntax) {
+            case SYNTAX_String:
+                return get_string_nocheck().hashCode();
+            case SYNTAX_float64:
+                // 0.0 and -0.0 are equal, so both hash as 0
+                return get_double_nocheck() == 0 ? 0 : Double.hashCode(get_double_nocheck());
+            default:
+                return 31 * m_syntax + Long.hashCode(get_integers_nocheck());
         }
     }
 

@@ -48,4 +48,8 @@ public class Instant {
         Instant other = (Instant) o;
         return m_EpochSeconds == other.m_EpochSeconds && m_NanoSeconds == other.m_NanoSeconds;
     }
+
+    public int hashCode() {
+        return 31 * Long.hashCode(m_EpochSeconds) + m_NanoSeconds;
+    }
 }

@@ -247,6 +247,7 @@ public class PolymorphicInstrumentCode {
     // side with only an internal code and the other with only a local code is never equal.
     final public boolean equals(Object other_object)
     {
+        if (!(other_object instanceof PolymorphicInstrumentCode)) return false;
         PolymorphicInstrumentCode other=(PolymorphicInstrumentCode)other_object;
 
         
@@ -271,6 +272,11 @@ public class PolymorphicInstrumentCode {
     			return false;
     		}
     	}
+    }
+
+    // Codes equal by internal code or by local code are on one market, so they hash alike.
+    public final int hashCode() {
+        return get_market_id();
     }
 
     //------------------------------------------------------------------

@@ -72,12 +72,12 @@ public class ProxyZalvenixIPC extends ProxyZalvenix {
     //
 
     /**
-     * Runs a command and captures its stdout for the debug trace only. Failures are swallowed and
-     * leave the result null. Runtime.exec splits on whitespace, so the tabs act as argument
-     * separators.
+     * Runs a command, captures its stdout for the debug trace and returns its exit value, -1 when
+     * it cannot be run. Runtime.exec splits on whitespace, so the tabs act as argument separators.
      */
-    private void exec(final String cmd) {
+    private int exec(final String cmd) {
         String result = null;
+        int exit_value = -1;
         if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("exec: " + cmd);
         try {
             Process p;
@@ -93,9 +93,14 @@ public class ProxyZalvenixIPC extends ProxyZalvenix {
                 result = sb.toString();
             } catch (IOException e) {
             }
+            exit_value = p.waitFor();
+            reader.close();
+            p.getErrorStream().close();
+            p.getOutputStream().close();
         } catch (Exception e) {
         }
         if (PDU.TRACE_DEBUG_ENABLED) PDU.TRACE("result: " + result);
+        return exit_value;
     }
 
     public void open() throws IOException {
@@ -105,11 +110,14 @@ public class ProxyZalvenixIPC extends ProxyZalvenix {
         // Both FIFOs are created before the master is told about them, so the server can open them
         // when it reacts.
         // create pipe FIFOs
-        exec("mkfifo \t\t" + this.fileNamePipeReadable);
-        exec("chmod 666 \t" + this.fileNamePipeReadable);
+        // made for their owner alone, so that no other local user reads or writes the session
+        if (exec("mkfifo \t-m 600\t" + this.fileNamePipeReadable) != 0)
+            throw new IOException("cannot create the pipe " + this.fileNamePipeReadable);
+        exec("chmod 600 \t" + this.fileNamePipeReadable);
 
-        exec("mkfifo \t\t" + this.fileNamePipeWritable);
-        exec("chmod 666 \t" + this.fileNamePipeWritable);
+        if (exec("mkfifo \t-m 600\t" + this.fileNamePipeWritable) != 0)
+            throw new IOException("cannot create the pipe " + this.fileNamePipeWritable);
+        exec("chmod 600 \t" + this.fileNamePipeWritable);
 
         // send the trigger (the pipe names) to the master
         // master open point

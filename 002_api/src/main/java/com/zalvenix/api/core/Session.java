@@ -413,8 +413,8 @@ public class Session
     protected final void flush_pending_requests(int rc) {
         HashMap<Integer, Object[]> old_hashtable;
         synchronized (m_pending_requests) {
-            old_hashtable = m_pending_requests;
-            m_pending_requests = new HashMap<>(DEFAULT_HT_CAPACITY_PENDING_REQ);
+            old_hashtable = new HashMap<>(m_pending_requests);
+            m_pending_requests.clear();
         }
 
         if (PDU.TRACE_MORE_DEBUG_ENABLED)
@@ -450,8 +450,8 @@ public class Session
     protected final void flush_ongoing_subscriptions(int rc) {
         HashMap<Integer, Object[]> old_hashtable;
         synchronized (m_ongoing_subscriptions) {
-            old_hashtable = m_ongoing_subscriptions;
-            m_ongoing_subscriptions = new HashMap<>(DEFAULT_HT_CAPACITY_ONGOING_SUB);
+            old_hashtable = new HashMap<>(m_ongoing_subscriptions);
+            m_ongoing_subscriptions.clear();
         }
 
         if (PDU.TRACE_MORE_DEBUG_ENABLED)
@@ -644,6 +644,7 @@ public class Session
         }
 
         m_should_signal_observer_on_close = false;
+        m_rsp_login = null;
         // launch the associated thread (which connecting to the server and loop on reading)
         this.m_observer = observer;
         zalvenixProxy.setConnectionTimeoutMs((int) timeout);
@@ -692,6 +693,9 @@ public class Session
                 if (password_hashing_mechanism != Constants.AuthenticationMechanism.SHA_512.ordinal()) {
                     if (PDU.TRACE_WARNING_ENABLED)
                         PDU.TRACE("Session::open() CONNECT_EXT failed: unknown authentication mechanism " + password_hashing_mechanism);
+                    m_sendImmediatly = false;
+                    sync_close_socket_and_stop_listener_thread();
+                    return RC_ERROR;
                 } else {
                     m_connection_flags = rsp_hello.decode_list_of_text_utf8_string();
                     rsp_hello.end_decoding();
@@ -855,7 +859,7 @@ public class Session
                         PDU.TRACE("Session::open() GETMETADATA processing: error= " + e);
                     m_sendImmediatly = false;
                     sync_close_socket_and_stop_listener_thread();
-                    return rc;
+                    return RC_ERROR;
                 }
             }
 
@@ -1164,9 +1168,9 @@ public class Session
      */
     @Override
     public void run() {
+        Inflater zipper = new Inflater();
         try {
 
-            Inflater zipper = new Inflater();
             m_rc_for_request_termination = RC_DISCONNECTED;
 
             while (!get_listener_thread_should_stop()) {
@@ -1222,7 +1226,7 @@ public class Session
                     // prepare a byte array to hold the zipped data with its 4-bytes cmd
                     byte[] gzippedBody = new byte[gzippedSize];
                     // ensure that nio_body buffer is large enough to hold the entire unzipped PDU (including cmd) and the zipped body
-                    if (unzippedSize > ZALVENIX_PROTOCOL_PACKET_MAX_SIZE) {
+                    if (unzippedSize > nio_body.capacity()) {
                         ZALVENIX_PROTOCOL_PACKET_MAX_SIZE = unzippedSize * 2;
                         nio_body = ByteBuffer.allocateDirect(ZALVENIX_PROTOCOL_PACKET_MAX_SIZE);
                     }
@@ -1293,7 +1297,7 @@ public class Session
                     size -= 4; // the cmd was read directly with the std_header
 
                     // ensure that nio_body buffer is large enough to hold the entire PDU
-                    if (size > ZALVENIX_PROTOCOL_PACKET_MAX_SIZE) {
+                    if (size > nio_body.capacity()) {
                         ZALVENIX_PROTOCOL_PACKET_MAX_SIZE = size * 2;
                         nio_body = ByteBuffer.allocateDirect(ZALVENIX_PROTOCOL_PACKET_MAX_SIZE);
                     }
@@ -1311,6 +1315,9 @@ public class Session
                                 PDU.TRACE("Session: error, cannot read PDU body");
                             break;
                         }
+                    } else {
+                        // only the cmd: an empty body, not the previous PDU's
+                        nio_body.limit(0);
                     }
                 }
 
@@ -1328,6 +1335,7 @@ public class Session
                 PDU.TRACE("Session: error " + thr.toString());
             }
         }
+        zipper.end();
 
         synchronized (this) {
             m_readThread = null;

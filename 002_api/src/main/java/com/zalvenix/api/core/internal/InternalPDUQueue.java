@@ -43,7 +43,7 @@ public class InternalPDUQueue {
 	}
 
     public int getPduQueueSize() {
-        return m_pduQueue.size();
+        return m_pduQueue == null ? 0 : m_pduQueue.size();
     }
     
 	public boolean isQueueStopping()
@@ -95,10 +95,11 @@ public class InternalPDUQueue {
                 // copy the underlying ByteBuffer
                 pduEncodedBufferCopy.put(response.encoded_buffer());
                 // This blocks while the queue is full. If it fails or is interrupted, the response
-                // is dropped and the error is only traced.
+                // is dropped and the error is traced; an interrupt stays set on the thread.
                 m_pduQueue.put(new PDU(response.command(), requestNb,
                         pduEncodedBufferCopy));
             } catch (Exception e) {
+                if (e instanceof InterruptedException) Thread.currentThread().interrupt();
                 if (PDU.TRACE_CRITICAL_ENABLED) {
                     PDU.TRACE("InternalPDUQueue::handleResponse() error encountered:" + e.getMessage());
                 }
@@ -137,7 +138,7 @@ public class InternalPDUQueue {
     
     public void stopQueue()
     {
-    	if (m_pduQueueCapacity == 0) return;
+    	if (m_pduQueueCapacity <= 0) return;
         try {
         	// The flag is set before the extra PDU is queued, so the consumer leaves its outer
         	// loop once it has drained.
