@@ -113,11 +113,9 @@ public class ProxyZalvenixIPC extends ProxyZalvenix {
         // made for their owner alone, so that no other local user reads or writes the session
         if (exec("mkfifo \t-m 600\t" + this.fileNamePipeReadable) != 0)
             throw new IOException("cannot create the pipe " + this.fileNamePipeReadable);
-        exec("chmod 600 \t" + this.fileNamePipeReadable);
 
         if (exec("mkfifo \t-m 600\t" + this.fileNamePipeWritable) != 0)
             throw new IOException("cannot create the pipe " + this.fileNamePipeWritable);
-        exec("chmod 600 \t" + this.fileNamePipeWritable);
 
         // send the trigger (the pipe names) to the master
         // master open point
