@@ -85,7 +85,7 @@ public abstract class RequestSender_base implements Client {
         }
         Object objs[];
         synchronized (m_req_map) {
-            objs = (Object[]) m_req_map.get(Integer.valueOf(req_num));
+            objs = m_req_map.get(Integer.valueOf(req_num));
         }
         return objs;
     }
@@ -100,7 +100,7 @@ public abstract class RequestSender_base implements Client {
         }
         Object objs[];
         synchronized (m_req_map) {
-            objs = (Object[]) m_req_map.remove(Integer.valueOf(req_num));
+            objs = m_req_map.remove(Integer.valueOf(req_num));
         }
         return objs;
     }
@@ -216,8 +216,8 @@ public abstract class RequestSender_base implements Client {
     }
 
 
-    protected final void post_async_request(int req_num, PDU pdu, long self_identifier) {
-        m_target_server.handleRequest(this, req_num, pdu, self_identifier);
+    protected final void post_async_request(int req_num, PDU pdu, long timeout) {
+        m_target_server.handleRequest(this, req_num, pdu, timeout);
     }
 
     protected abstract void handleResponse_rsp(PDU pdu, Object receiver, Object context, int req_num, int rc) throws IOException;
@@ -263,7 +263,7 @@ public abstract class RequestSender_base implements Client {
             // The receiver is called even when rc is non-zero, so it can report the error.
             case 3: // response
                 rc = pdu.decode_rc();
-                if (rc != 0) {
+                if (rc != Constants.RC_OK) {
                 	if (PDU.TRACE_WARNING_ENABLED) {
                 		PDU.TRACE("RequestSender::handleResponse_rsp() error, rc=" + Constants.getErrorCodeName(rc));
                 	}
@@ -281,7 +281,7 @@ public abstract class RequestSender_base implements Client {
                 
             case 4: // subscription response
                 rc = pdu.decode_rc();
-                if (rc != 0) {
+                if (rc != Constants.RC_OK) {
                 	if (PDU.TRACE_WARNING_ENABLED) {
                 		PDU.TRACE("RequestSender::handleResponse_subrsp() error, rc=" + Constants.getErrorCodeName(rc));
                 	}
@@ -313,7 +313,7 @@ public abstract class RequestSender_base implements Client {
 
             case 6: // unsubscription notification
                 rc = pdu.decode_rc();
-                if (rc != 0) {
+                if (rc != Constants.RC_OK) {
                 	if (PDU.TRACE_WARNING_ENABLED) {
                 		PDU.TRACE("RequestSender::handleResponse_unsubnotif() aborted, rc=" + Constants.getErrorCodeName(rc));
                 	}

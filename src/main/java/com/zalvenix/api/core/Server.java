@@ -5,7 +5,7 @@ public interface Server {
      * Called with the requesting client so the server can route responses back to
      * client.handleResponse.
      */
-    void handleRequest(Client client, int req_num, PDU pdu, long self_identifier);
+    void handleRequest(Client client, int req_num, PDU pdu, long timeout);
 
     /**
      * Called when a subscribe response arrives for a request whose receiver is already gone, so
