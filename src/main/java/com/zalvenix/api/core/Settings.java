@@ -16,5 +16,5 @@ public abstract class Settings {
     /**
      * Defaults to the highest Java thread priority.
      */
-    private int listener_THREAD_PRIORITY = 10;
+    private int listener_THREAD_PRIORITY = Thread.MAX_PRIORITY;
 }

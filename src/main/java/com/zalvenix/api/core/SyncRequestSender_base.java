@@ -1,5 +1,7 @@
 package com.zalvenix.api.core;
 
+import com.zalvenix.api.requests.Constants;
+
 /**
  * Allows only one synchronous request at a time. The caller must already hold this object's
  * monitor when calling wait_for_response, or wait() throws IllegalMonitorStateException.
@@ -23,7 +25,7 @@ public class SyncRequestSender_base {
             }
             // Rejected before any state changes, so the request already in progress is left
             // undisturbed.
-            throw new ZalveNixException(1);
+            throw new ZalveNixException(Constants.RC_ERROR);
         } else {
         	if (PDU.TRACE_FULL_DEBUG_ENABLED) {
         		PDU.TRACE("SyncRequestSender_base: synchronous request in progress");
@@ -48,7 +50,7 @@ public class SyncRequestSender_base {
             while (!m_response_notified)
                 wait();
         } catch (InterruptedException e) {
-            throw new ZalveNixException(1);
+            throw new ZalveNixException(Constants.RC_ERROR);
         } finally {
         	if (PDU.TRACE_FULL_DEBUG_ENABLED) {
         		PDU.TRACE("SyncRequestSender_base: response received");
