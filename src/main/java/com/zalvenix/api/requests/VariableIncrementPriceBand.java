@@ -20,7 +20,6 @@ public class VariableIncrementPriceBand{
 	 * 0.05". A non-inclusive band uses ">" instead.
 	 */
 	public String dump(){
-	    String right_boundary = "]";
 	    String left_boundary  = Inclusive ? ">=" : ">";
 	    return left_boundary+" "+LowerBoundary+'\t'+": "+PriceIncrement;
 	}
