@@ -1,6 +1,9 @@
 package com.zalvenix.api.requests;
 
 import com.zalvenix.api.core.PDU;
+import com.zalvenix.api.requests.Constants.MBLDeltaRefreshPresenceMap;
+import com.zalvenix.api.requests.Constants.MBLLayerPresenceMap;
+import com.zalvenix.api.requests.Constants.MBLOverlapRefreshPresenceMap;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -79,25 +82,25 @@ public class MBLCustomEncoder {
         boolean encodeOtherValues = false;
 
         if (0 != mor.getLayerId()) {
-            flags = (short) (flags | (short) 0x1);
+            flags = (short) (flags | MBLOverlapRefreshPresenceMap.LayerId_is_not_zeroMask);
             encodeLayerId = true;
         }
         if (mor.getBidChangeIndicator() < 0) {
-            flags = (short) (flags | (short) 0x2);
+            flags = (short) (flags | MBLOverlapRefreshPresenceMap.BidResetMask);
         }
         if (null != mor.getBidLimits() && 0 != mor.getBidLimits().getDepth()) {
-            flags = (short) (flags | (short) 0x4);
+            flags = (short) (flags | MBLOverlapRefreshPresenceMap.BidDataMask);
             encodeBidLevels = true;
         }
         if (mor.getAskChangeIndicator() < 0) {
-            flags = (short) (flags | (short) 0x8);
+            flags = (short) (flags | MBLOverlapRefreshPresenceMap.AskResetMask);
         }
         if (null != mor.getAskLimits() && 0 != mor.getAskLimits().getDepth()) {
-            flags = (short) (flags | (short) 0x10);
+            flags = (short) (flags | MBLOverlapRefreshPresenceMap.AskDataMask);
             encodeAskLevels = true;
         }
         if (null != mor.getOtherValues() && 0 != mor.getOtherValues().size()) {
-            flags = (short) (flags | (short) 0x20);
+            flags = (short) (flags | MBLOverlapRefreshPresenceMap.OtherValuesMask);
             encodeOtherValues = true;
         }
 
@@ -137,8 +140,7 @@ public class MBLCustomEncoder {
         short flags = (short) mslRefresh.decode_uint8();
         long code = mslRefresh.decode_uint32();
 
-        // Comparing with 1 works only because the mask is the lowest bit.
-        boolean hasLayerId = 1 == (flags & (short) 0x1);
+        boolean hasLayerId = MBLOverlapRefreshPresenceMap.LayerId_is_not_zeroMask == (flags & MBLOverlapRefreshPresenceMap.LayerId_is_not_zeroMask);
         if (hasLayerId) {
             layerId = (int) mslRefresh.decode_FOSInteger();
         }
@@ -149,17 +151,17 @@ public class MBLCustomEncoder {
         long askChangeIndicator = mslRefresh.decode_FOSInteger();
 
         OrderBookSide bidLevels = null;
-        if (0x4 == (flags & 0x4)) {
+        if (MBLOverlapRefreshPresenceMap.BidDataMask == (flags & MBLOverlapRefreshPresenceMap.BidDataMask)) {
             bidLevels = decode_ListOfMBLOrderBookEntry(mslRefresh);
         }
 
         OrderBookSide askLevels = null;
-        if (0x10 == (flags & 0x10)) {
+        if (MBLOverlapRefreshPresenceMap.AskDataMask == (flags & MBLOverlapRefreshPresenceMap.AskDataMask)) {
             askLevels = decode_ListOfMBLOrderBookEntry(mslRefresh);
         }
 
         ListOfTagValue otherValues = null;
-        if (0x20 == (flags & 0x20)) {
+        if (MBLOverlapRefreshPresenceMap.OtherValuesMask == (flags & MBLOverlapRefreshPresenceMap.OtherValuesMask)) {
             otherValues = RequestSender.decode_ListOfTagValue(mslRefresh);
         }
 
@@ -181,14 +183,14 @@ public class MBLCustomEncoder {
         boolean encodeOtherValues = false;
 
         if (mdr.getContinuationFlag()) {
-            flags = (short) (flags | (short) 0x40);
+            flags = (short) (flags | MBLDeltaRefreshPresenceMap.ContinuationFlagMask);
         }
         if (0 != mdr.getLayerId()) {
-            flags = (short) (flags | (short) 0x1);
+            flags = (short) (flags | MBLDeltaRefreshPresenceMap.LayerId_is_not_zeroMask);
             encodeLayerId = true;
         }
         if (null != mdr.getOtherValues() && 0 != mdr.getOtherValues().size()) {
-            flags = (short) (flags | (short) 0x2);
+            flags = (short) (flags | MBLDeltaRefreshPresenceMap.OtherValuesMask);
             encodeOtherValues = true;
         }
 
@@ -197,15 +199,15 @@ public class MBLCustomEncoder {
 
         // Which optional fields follow depends on the action code
         switch (action) {
-            case 3:
-            case 4:
-            case 9:
-            case 10:
+            case Constants.OrderBookDeltaAction_BidInsertAtLevel:
+            case Constants.OrderBookDeltaAction_AskInsertAtLevel:
+            case Constants.OrderBookDeltaAction_BidRemoveLevelAndAppend:
+            case Constants.OrderBookDeltaAction_AskRemoveLevelAndAppend:
                 encodePrice = true;
                 encodeVolumeAndNbOrders = true;
                 break;
-            case 7:
-            case 8:
+            case Constants.OrderBookDeltaAction_BidChangeQtyAtLevel:
+            case Constants.OrderBookDeltaAction_AskChangeQtyAtLevel:
                 encodeVolumeAndNbOrders = true;
                 break;
             default:
@@ -247,8 +249,8 @@ public class MBLCustomEncoder {
         int nbOrders = 0;
         ListOfTagValue otherValues = null;
 
-        boolean continuationFlag = (0x40 == (flags & 0x40));
-        boolean hasLayerId = 1 == (flags & (short) 0x1);
+        boolean continuationFlag = (MBLDeltaRefreshPresenceMap.ContinuationFlagMask == (flags & MBLDeltaRefreshPresenceMap.ContinuationFlagMask));
+        boolean hasLayerId = MBLDeltaRefreshPresenceMap.LayerId_is_not_zeroMask == (flags & MBLDeltaRefreshPresenceMap.LayerId_is_not_zeroMask);
         if (hasLayerId) {
             layerId = (int) aIncomingMessage.decode_FOSInteger();
         }
@@ -264,13 +266,13 @@ public class MBLCustomEncoder {
         // The fall-through is deliberate: price actions also reach the cumulated-values case,
         // which matches what the encoder writes.
         switch (action) {
-            case 3:
-            case 4:
-            case 9:
-            case 10:
+            case Constants.OrderBookDeltaAction_BidInsertAtLevel:
+            case Constants.OrderBookDeltaAction_AskInsertAtLevel:
+            case Constants.OrderBookDeltaAction_BidRemoveLevelAndAppend:
+            case Constants.OrderBookDeltaAction_AskRemoveLevelAndAppend:
                 isPricePresent = true;
-            case 7:
-            case 8:
+            case Constants.OrderBookDeltaAction_BidChangeQtyAtLevel:
+            case Constants.OrderBookDeltaAction_AskChangeQtyAtLevel:
                 areCumulatedValuesPresent = true;
             default:
                 break;
@@ -285,7 +287,7 @@ public class MBLCustomEncoder {
             nbOrders = (int) aIncomingMessage.decode_FOSInteger();
         }
 
-        if (2 == (flags & 2)) {
+        if (MBLDeltaRefreshPresenceMap.OtherValuesMask == (flags & MBLDeltaRefreshPresenceMap.OtherValuesMask)) {
             otherValues = RequestSender.decode_ListOfTagValue(aIncomingMessage);
         }
 
@@ -307,20 +309,20 @@ public class MBLCustomEncoder {
         boolean encodeOtherValues = false;
 
         if (0 != layer.getLayerId()) {
-            flags = (short) (flags | (short) 0x1);
+            flags = (short) (flags | MBLLayerPresenceMap.LayerId_is_not_zeroMask);
             encodeLayerId = true;
         }
         // Null-checks use the OrNull getters before the plain getters are called for the depth.
         if (null != layer.getBidLimitsOrNull() && 0 != layer.getBidLimits().getDepth()) {
-            flags = (short) (flags | (short) 0x2);
+            flags = (short) (flags | MBLLayerPresenceMap.BidDataMask);
             encodeBidLevels = true;
         }
         if (null != layer.getAskLimitsOrNull() && 0 != layer.getAskLimits().getDepth()) {
-            flags = (short) (flags | (short) 0x4);
+            flags = (short) (flags | MBLLayerPresenceMap.AskDataMask);
             encodeAskLevels = true;
         }
         if (null != layer.getOtherValuesOrNull() && 0 != layer.getOtherValues().size()) {
-            flags = (short) (flags | (short) 0x8);
+            flags = (short) (flags | MBLLayerPresenceMap.OtherValuesMask);
             encodeOtherValues = true;
         }
 
@@ -360,7 +362,7 @@ public class MBLCustomEncoder {
         OrderBookSide askLimits = null;
         ListOfTagValue otherValues = null;
 
-        boolean hasLayerId = 1 == (flags & (short) 0x1);
+        boolean hasLayerId = MBLLayerPresenceMap.LayerId_is_not_zeroMask == (flags & MBLLayerPresenceMap.LayerId_is_not_zeroMask);
         if (hasLayerId) {
             layerId = (int) mslRefresh.decode_FOSInteger();
         }
@@ -369,15 +371,15 @@ public class MBLCustomEncoder {
 
         UTCTimestamps timestamps = mslRefresh.decode_UTCTimestamps();
 
-        if (0x2 == (flags & 0x2)) {
+        if (MBLLayerPresenceMap.BidDataMask == (flags & MBLLayerPresenceMap.BidDataMask)) {
             bidLimits = decode_ListOfMBLOrderBookEntry(mslRefresh);
         }
 
-        if (0x4 == (flags & 0x4)) {
+        if (MBLLayerPresenceMap.AskDataMask == (flags & MBLLayerPresenceMap.AskDataMask)) {
             askLimits = decode_ListOfMBLOrderBookEntry(mslRefresh);
         }
 
-        if (0x8 == (flags & 0x8)) {
+        if (MBLLayerPresenceMap.OtherValuesMask == (flags & MBLLayerPresenceMap.OtherValuesMask)) {
             otherValues = RequestSender.decode_ListOfTagValue(mslRefresh);
         }
 
