@@ -339,12 +339,11 @@ public class Constants
 		
 		/**
 		 * Each mask is 1 shifted left by the position from OrderEntryStatus, giving 1, 2 and 4.
-		 * getOrderEntryStatusAsString tests these same values as literals, so a change here must
-		 * be mirrored there.
+		 * getOrderEntryStatusAsString tests these masks.
 		 */
-		public static final short OrderEntryDisabled  = (short)(1 << (0));
-		public static final short OrderModifyDisabled = (short)(1 << (1));
-		public static final short OrderCancelDisabled = (short)(1 << (2));
+		public static final short OrderEntryDisabled  = (short)(1 << OrderEntryStatus.OrderEntryDisabled);
+		public static final short OrderModifyDisabled = (short)(1 << OrderEntryStatus.OrderModifyDisabled);
+		public static final short OrderCancelDisabled = (short)(1 << OrderEntryStatus.OrderCancelDisabled);
 		
 	}
 
@@ -361,13 +360,13 @@ public class Constants
 
 		// isAlreadyAStatus records whether a name has been written yet, so the ", " separator only
 		// ever goes between names and never first.
-		if		( (_status & 1) == 1 ) 
+		if		( (_status & OrderEntryStatusBit.OrderEntryDisabled) == OrderEntryStatusBit.OrderEntryDisabled ) 
 		{ isAlreadyAStatus = true; res += "Order Entry Disabled"; }
-		if 		( (_status & 2) == 2) 
+		if 		( (_status & OrderEntryStatusBit.OrderModifyDisabled) == OrderEntryStatusBit.OrderModifyDisabled) 
 		{ if( isAlreadyAStatus ) res += ", "; isAlreadyAStatus = true; res += "Order Modify Disabled"; }
 		// This branch does not set isAlreadyAStatus because nothing is tested after it; a bit
 		// checked after this one would need the flag set here.
-		if 		( (_status & 4) == 4) 
+		if 		( (_status & OrderEntryStatusBit.OrderCancelDisabled) == OrderEntryStatusBit.OrderCancelDisabled) 
 		{ if( isAlreadyAStatus ) res += ", "; res += "Order Cancel Disabled"; }
 
 		return res;
@@ -2753,7 +2752,7 @@ public class Constants
 		// registered, since HashMap accepts a null key.
 		Integer v = s_MICStringToId.get(iso10383_marketName);
 		// A known name returns its registered id.
-		if (v != null) return (int)v;
+		if (v != null) return v;
 		// -1 means the name is not registered. Callers must test for it before using the result as
 		// an identifier.
 		return -1;
@@ -2776,7 +2775,7 @@ public class Constants
 	public final static int getTagNum(String tagName) {
 		// Same contract as getFOSMarketId: -1 for an unknown tag name, and no exception.
 		Integer v = s_TagsStringToId.get(tagName);
-		if (v != null) return (int)v;
+		if (v != null) return v;
 		return -1;
 	}
 
@@ -6961,7 +6960,7 @@ public class Constants
     public static final boolean isDictionaryTag(int tagNum, final Any data)
     {
         // Null data gives false instead of throwing. Only tags of registered keys count.
-        return ((data != null) && (data.getSyntax() == 4) && s_dictionaryTags
+        return ((data != null) && (data.getSyntax() == Any.SYNTAX_uint32) && s_dictionaryTags
                 .contains(tagNum));
     }
 
@@ -7047,55 +7046,55 @@ public class Constants
         {
             case 0:
                 return "UNKNOWN";
-            case 1:
+            case FIXSecurityTradingStatus_OpeningDelay:
                 return "OpeningDelay";
-            case 2:
+            case FIXSecurityTradingStatus_TradingHalt:
                 return "TradingHalt";
-            case 3:
+            case FIXSecurityTradingStatus_Resume:
                 return "Resume";
-            case 4:
+            case FIXSecurityTradingStatus_NoOpenNoResume:
                 return "NoOpenNoResume";
-            case 5:
+            case FIXSecurityTradingStatus_PriceIndication:
                 return "PriceIndication";
-            case 6:
+            case FIXSecurityTradingStatus_TradingRangeIndication:
                 return "TradingRangeIndication";
-            case 7:
+            case FIXSecurityTradingStatus_MarketImbalanceBuy:
                 return "MarketImbalanceBuy";
-            case 8:
+            case FIXSecurityTradingStatus_MarketImbalanceSell:
                 return "MarketImbalanceSell";
-            case 9:
+            case FIXSecurityTradingStatus_MarketOnCloseImbalanceBuy:
                 return "MarketOnCloseImbalanceBuy";
-            case 10:
+            case FIXSecurityTradingStatus_MarketOnCloseImbalanceSell:
                 return "MarketOnCloseImbalanceSell";
-            case 11:
+            case FIXSecurityTradingStatus_RESERVED_11:
                 return "NOT_ASSIGNED_11";
-            case 12:
+            case FIXSecurityTradingStatus_NoMarketImbalance:
                 return "NoMarketImbalance";
-            case 13:
+            case FIXSecurityTradingStatus_NoMarketOnCloseImbalance:
                 return "NoMarketOnCloseImbalance";
-            case 14:
+            case FIXSecurityTradingStatus_ITSPreOpening:
                 return "ITSPreOpening";
-            case 15:
+            case FIXSecurityTradingStatus_NewPriceIndication:
                 return "NewPriceIndication";
-            case 16:
+            case FIXSecurityTradingStatus_TradeDisseminationTime:
                 return "TradeDisseminationTime";
-            case 17:
+            case FIXSecurityTradingStatus_ReadyToTrade:
                 return "ReadyToTrade";
-            case 18:
+            case FIXSecurityTradingStatus_NotAvailableForTrading:
                 return "NotAvailableForTrading";
-            case 19:
+            case FIXSecurityTradingStatus_NotTradedOnThisMarket:
                 return "NotTradedOnThisMarket";
-            case 20:
+            case FIXSecurityTradingStatus_UnknownOrInvalid:
                 return "UnknownOrInvalid";
-            case 21:
+            case FIXSecurityTradingStatus_PreOpen:
                 return "PreOpen";
-            case 22:
+            case FIXSecurityTradingStatus_OpeningRotation:
                 return "OpeningRotation";
-            case 23:
+            case FIXSecurityTradingStatus_FastMarket:
                 return "FastMarket";
-            case 24:
+            case FIXSecurityTradingStatus_PreCross:
                 return "PreCross";
-            case 25:
+            case FIXSecurityTradingStatus_Cross:
                 return "Cross";
             // Any unmapped code, negatives included, gives "?", which is distinct from the
             // "UNKNOWN" returned for 0.
