@@ -268,7 +268,7 @@ public class ReferentialFromFiles {
 			throws Exception {
 		try {
 
-			int priceBandsCount = PDU.decode_list_begin((ByteBuffer) buf);
+			int priceBandsCount = PDU.decode_list_begin(buf);
 			VariableIncrementPriceBand[] varTickSizes = new VariableIncrementPriceBand[priceBandsCount];
 			for (int i = 0; i < priceBandsCount; ++i) {
 				varTickSizes[i] = read_priceBand(buf);
@@ -346,12 +346,11 @@ public class ReferentialFromFiles {
 	}
 
 	/**
-	 * Despite the parameter name, no decompression happens here; callers wrap the stream
-	 * themselves when needed.
+	 * No decompression happens here; callers wrap the stream themselves when needed.
 	 */
-	private static ByteBuffer readStream(InputStream zlibbed_stream)
+	private static ByteBuffer readStream(InputStream stream)
 			throws IOException {
-		return ByteBuffer.wrap(toByteArray(zlibbed_stream));
+		return ByteBuffer.wrap(toByteArray(stream));
 	}
 	
 	public static ReferentialStructure referentialStructureFromStream(
@@ -448,9 +447,9 @@ public class ReferentialFromFiles {
 				// A code outside the enum range throws ArrayIndexOutOfBoundsException, which is
 				// not wrapped as this reader's Exception.
 				tradingSession.m_TradSesMethod = TradingSessionCharacteristics.FIXTradSesMethod
-						.values()[(int) n_read_uint32(buf)];
+						.values()[n_read_uint32(buf)];
 				tradingSession.m_TradSesMode = TradingSessionCharacteristics.FIXTradSesMode
-						.values()[(int) n_read_uint32(buf)];
+						.values()[n_read_uint32(buf)];
 			}
 
 			return localTradingSessions;
@@ -460,17 +459,16 @@ public class ReferentialFromFiles {
 		}
 	}
 
-	private static long readHeader(ByteBuffer buf, int expusected_version)
+	private static long readHeader(ByteBuffer buf, int expected_version)
 			throws Exception {
 		// The header is a version word followed by a microsecond timestamp; the version must match
 		// exactly.
 		int version = h_read_uint32(buf);
-		if (version != expusected_version) {
+		if (version != expected_version) {
 			throw new Exception("version mismatch found=" + version
-					+ ",whereas supported is=" + expusected_version);
+					+ ",whereas supported is=" + expected_version);
 		}
-		long ts_us = read_timestamp_us(buf);
-		return ts_us;
+		return read_timestamp_us(buf);
 	}
 	
 	/**
@@ -529,7 +527,7 @@ public class ReferentialFromFiles {
 			h_read_uint32(buf);
 
 			String tagName = PDU.decode_text_isolatin1_string(buf);
-			int tagTypeId = (int)n_read_uint32(buf);
+			int tagTypeId = n_read_uint32(buf);
 			int tagId = n_read_uint16(buf);
 			String unit = PDU.decode_text_isolatin1_string(buf);
 			String codedDescription = PDU.decode_text_isolatin1_string(buf);
@@ -545,7 +543,7 @@ public class ReferentialFromFiles {
 	   {
 	      try
 	      {
-	         int[] relatedTags = new int[PDU.decode_list_begin((ByteBuffer) buf)];
+	         int[] relatedTags = new int[PDU.decode_list_begin(buf)];
 	         for( int i = 0; i < relatedTags.length; i++ )
 	            relatedTags[i] = n_read_uint16(buf);
 	         return relatedTags;
@@ -603,7 +601,7 @@ public class ReferentialFromFiles {
 	  {
 	     try
 	     {
-	        EnumValueDeclaration[] values = new EnumValueDeclaration[PDU.decode_list_begin((ByteBuffer) buf)];
+	        EnumValueDeclaration[] values = new EnumValueDeclaration[PDU.decode_list_begin(buf)];
 	        for( int i = 0; i < values.length; i++ )
 	           values[i] = read_enumDeclaration(buf);
 	        return values;
@@ -640,18 +638,18 @@ public class ReferentialFromFiles {
 	public static class InstrumentsIterator implements Iterator<InstrumentCharacteristics>, AutoCloseable {
 		private FileInputStream m_refFileStream;
 		private BufferedInputStream m_bufferedIn;
-		private InflaterInputStream m_bzIn;
+		private InflaterInputStream m_inflaterIn;
 		private int m_entriesLeft;
 	
 		InstrumentsIterator(String path) throws Exception {
 			try {
 				m_refFileStream = new FileInputStream(path);
 				m_bufferedIn = new BufferedInputStream(m_refFileStream);
-				m_bzIn = new InflaterInputStream(m_bufferedIn, new Inflater(true));
+				m_inflaterIn = new InflaterInputStream(m_bufferedIn, new Inflater(true));
 				skipHeader();
 		
 				// Count of entries still to read; hasNext reports false once it hits zero.
-				m_entriesLeft = h_read_uint32(m_bzIn);
+				m_entriesLeft = h_read_uint32(m_inflaterIn);
 		
 			} catch (IOException e) {
 				throw new Exception("Failed opening " + path, e);
@@ -673,10 +671,10 @@ public class ReferentialFromFiles {
 			try {
 				m_refFileStream = null;
 				m_bufferedIn = null;
-				m_bzIn = new InflaterInputStream(inputStream, new Inflater(true));
+				m_inflaterIn = new InflaterInputStream(inputStream, new Inflater(true));
 				skipHeader();
 		
-				m_entriesLeft = h_read_uint32(m_bzIn);
+				m_entriesLeft = h_read_uint32(m_inflaterIn);
 		
 			} catch (Exception e) {
 				throw new Exception("Failed to process input stream", e);
@@ -684,11 +682,11 @@ public class ReferentialFromFiles {
 		}
 	
 		private void skipHeader() throws Exception {
-			if (h_read_uint32(m_bzIn) != TOPFEED_REF_INSTR_DB_FORMAT_VERSION) {
+			if (h_read_uint32(m_inflaterIn) != TOPFEED_REF_INSTR_DB_FORMAT_VERSION) {
 				throw new Exception("version mismatch");
 			}
 		
-			read_timestamp_us(m_bzIn);
+			read_timestamp_us(m_inflaterIn);
 		}
 	
 		@Override
@@ -710,12 +708,12 @@ public class ReferentialFromFiles {
 		@Override
 		public InstrumentCharacteristics next() {
 			try {
-				long refDataKey = h_read_uint32(m_bzIn);
+				long refDataKey = h_read_uint32(m_inflaterIn);
 				// Each entry is first copied into its own buffer of the stated length, so a bad
 				// entry cannot misalign the following ones.
-				final int refDataRangeLen = h_read_uint32(m_bzIn);
+				final int refDataRangeLen = h_read_uint32(m_inflaterIn);
 			
-				final ByteBuffer buf = fill_or_fail(m_bzIn, refDataRangeLen);
+				final ByteBuffer buf = fill_or_fail(m_inflaterIn, refDataRangeLen);
 			
 				InstrumentCharacteristics refValue = read_refData(buf);
 			
@@ -743,9 +741,9 @@ public class ReferentialFromFiles {
 		@Override
 		public void close() throws java.lang.Exception {
 			// Closes inner to outer; nulling each field makes repeated close calls harmless.
-			if (m_bzIn != null) {
-				m_bzIn.close();
-				m_bzIn = null;
+			if (m_inflaterIn != null) {
+				m_inflaterIn.close();
+				m_inflaterIn = null;
 			}
 			if (m_bufferedIn != null) {
 				m_bufferedIn.close();
