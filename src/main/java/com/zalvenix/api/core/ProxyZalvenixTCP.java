@@ -93,8 +93,8 @@ public class ProxyZalvenixTCP extends ProxyZalvenix {
 		// Nagle is disabled so small request PDUs go out at once rather than waiting to be
 		// coalesced.
 		m_socket.socket().setTcpNoDelay(true);
-		// The timeout is narrowed to int; a value of zero means wait without limit.
-		m_socket.socket().connect(new InetSocketAddress(zalvenixServerAddress,zalvenixServerPort),(int)this.getConnectionTimeoutMs());
+		// A timeout of zero means wait without limit.
+		m_socket.socket().connect(new InetSocketAddress(zalvenixServerAddress,zalvenixServerPort),this.getConnectionTimeoutMs());
 		
 		// The same channel serves as both the read side and the write side.
 		openByteChannels(m_socket,m_socket);

@@ -133,7 +133,7 @@ public class Session
             // this is a client request to unsubscribe from the server
             Object[] queryInfo;
             synchronized (m_ongoing_subscriptions) {
-                queryInfo = (Object[]) m_ongoing_subscriptions.remove(lookup_key);
+                queryInfo = m_ongoing_subscriptions.remove(lookup_key);
             }
 
             if (queryInfo == null) {
@@ -201,14 +201,14 @@ public class Session
      */
     @Override
     public void handleUnknownSubResponse(PDU response, int req_num) {
-        Integer lookup_key = (Integer) req_num;
+        Integer lookup_key = req_num;
         synchronized (m_ongoing_subscriptions) {
             m_ongoing_subscriptions.remove(lookup_key);
         }
 
         Boolean pendingUnsubRequest;
         synchronized (m_pending_unsub) {
-            pendingUnsubRequest = (Boolean) m_pending_unsub.remove(lookup_key);
+            pendingUnsubRequest = m_pending_unsub.remove(lookup_key);
         }
 
         if (pendingUnsubRequest) {
@@ -251,7 +251,7 @@ public class Session
                     PDU.TRACE("Session::processIncomingPDU() cmd =" + Constants.getPDUCmdName(cmd) + ", req_num = " + req_num);
 
                 synchronized (m_ongoing_subscriptions) {
-                    queryInfo = (Object[]) m_ongoing_subscriptions.get(lookup_key);
+                    queryInfo = m_ongoing_subscriptions.get(lookup_key);
                 }
                 if (queryInfo == null) {
                     // we have a subscribe notif for an unknown subscription
@@ -268,7 +268,7 @@ public class Session
                 if (PDU.TRACE_DEBUG_ENABLED)
                     PDU.TRACE("Session::processIncomingPDU() cmd =" + Constants.getPDUCmdName(cmd) + ", req_num = " + req_num);
                 synchronized (m_ongoing_subscriptions) {
-                    queryInfo = (Object[]) m_ongoing_subscriptions.remove(lookup_key);
+                    queryInfo = m_ongoing_subscriptions.remove(lookup_key);
                 }
 
                 if (queryInfo == null) {
@@ -287,7 +287,7 @@ public class Session
                     PDU.TRACE("Session::processIncomingPDU() cmd =" + Constants.getPDUCmdName(cmd) + ", req_num = " + req_num);
 
                 synchronized (m_pending_requests) {
-                    queryInfo = (Object[]) m_pending_requests.remove(lookup_key);
+                    queryInfo = m_pending_requests.remove(lookup_key);
                 }
 
                 if (queryInfo == null) {
@@ -321,13 +321,13 @@ public class Session
 
                 // next get context
                 synchronized (m_pending_requests) {
-                    queryInfo = (Object[]) m_pending_requests.remove(lookup_key);
+                    queryInfo = m_pending_requests.remove(lookup_key);
                 }
 
                 if (queryInfo == null) {
                     // when subscription is reissued
                     synchronized (m_ongoing_subscriptions) {
-                        queryInfo = (Object[]) m_ongoing_subscriptions.get(lookup_key);
+                        queryInfo = m_ongoing_subscriptions.get(lookup_key);
                     }
                     if (queryInfo == null) {
                         if (PDU.TRACE_DEBUG_ENABLED)

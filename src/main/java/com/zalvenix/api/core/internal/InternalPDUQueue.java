@@ -143,7 +143,7 @@ public class InternalPDUQueue {
         	// The flag is set before the extra PDU is queued, so the consumer leaves its outer
         	// loop once it has drained.
         	set_consumer_thread_should_stop(true);
-            m_pduQueue.put(new PDU((byte)0x00));
+            m_pduQueue.put(new PDU(0));
             m_pduQueueLock.lock();
             try {
             	// The loop guards against spurious wake-ups. It only exits once the consumer
