@@ -98,11 +98,8 @@ public class PolymorphicInstrumentCode {
      * or their bits spill into the next field up. Example: (5, 7, 0) gives 5<<21 | 7 = 10485767.
      */
     public static final int build_internal_code(int market_id, int local_code, int reserved_bits) {
-        long a, b, c;
-        a = (long) reserved_bits << INSTRUMENT_CODE_RESERVED_POS;
-        b = (long) market_id << INSTRUMENT_CODE_MARKET_POS;
-        c = (long) local_code << INSTRUMENT_CODE_LOCALCODE_POS;
-        return (int) (a | b | c);
+        return (reserved_bits << INSTRUMENT_CODE_RESERVED_POS) | (market_id << INSTRUMENT_CODE_MARKET_POS)
+                | (local_code << INSTRUMENT_CODE_LOCALCODE_POS);
     }
 
     static int extract_reserved(int v) {
