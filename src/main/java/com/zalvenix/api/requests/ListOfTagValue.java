@@ -14,9 +14,9 @@ import java.util.Arrays;
 public class ListOfTagValue {
 	
 	/** nombre de cases ajoutées à chaque réallocation des tableaux internes */
-	private int s_attributes_step = 1;
+	private int m_attributes_step = 1;
 	/** Nombre maximum d'attributs possible*/
-	private int s_max_attributes = 0;
+	private int m_max_attributes = 0;
 	
 	/** tableau de tag**/
 	private int[] tagNums;
@@ -31,18 +31,18 @@ public class ListOfTagValue {
 
 	/**ajuste la taille des tableaux */
 	/**
-	 * Capacity grows by s_attributes_step (1) at a time, so every append past capacity reallocates
+	 * Capacity grows by m_attributes_step (1) at a time, so every append past capacity reallocates
 	 * and copies. Adding n tags one by one copies on the order of n²/2 entries.
 	 */
 	private void watch_size() {
-		// Capacity grows by s_attributes_step (1) per full add, so n adds from an empty list copy about
+		// Capacity grows by m_attributes_step (1) per full add, so n adds from an empty list copy about
 		// n²/2 entries; capacity only ever grows.
-		if (nbTag >= s_max_attributes) {
-			s_max_attributes += s_attributes_step;
+		if (nbTag >= m_max_attributes) {
+			m_max_attributes += m_attributes_step;
 			int[] oldTags = tagNums;
 			Any[] oldValues = tagValues;
-			tagNums = new int[s_max_attributes];
-			tagValues = new Any[s_max_attributes];
+			tagNums = new int[m_max_attributes];
+			tagValues = new Any[m_max_attributes];
 			
 			// With no tags held there is nothing to copy from the old arrays, which may be zero-length.
 			if (nbTag == 0) return;
@@ -69,7 +69,7 @@ public class ListOfTagValue {
 		}
 		catch (Exception e) {
 			e.printStackTrace(PDU.g_trace_stream);
-			PDU.TRACE("s_max_attributes="+s_max_attributes+" nbTag="+nbTag+" tagValues="+tagValues.length);
+			PDU.TRACE("m_max_attributes="+m_max_attributes+" nbTag="+nbTag+" tagValues="+tagValues.length);
 		}
 	}
 
@@ -123,7 +123,7 @@ public class ListOfTagValue {
 	 */
 	public final Any getTagByNumber(int tagNum) {
 		for (int i = 0; i < nbTag; i++) {
-			if (tagNums[i] == tagNum && tagValues[i].getSyntax() != 0) {
+			if (tagNums[i] == tagNum && tagValues[i].getSyntax() != Any.SYNTAX_UNKNOWN) {
 				return tagValues[i];
 			}    
 		}
@@ -167,7 +167,7 @@ public class ListOfTagValue {
 	 */
 	public final boolean tagIsPresent(int attribNo) {
 		for (int i = 0; i < nbTag; i++) {
-			if (tagNums[i] == attribNo && tagValues[i].getSyntax() != 0) {
+			if (tagNums[i] == attribNo && tagValues[i].getSyntax() != Any.SYNTAX_UNKNOWN) {
 				return true;
 			}
 		}
@@ -212,14 +212,14 @@ public class ListOfTagValue {
 	}
 	
 	public ListOfTagValue() {
-		tagNums = new int[s_max_attributes];
-		tagValues = new Any[s_max_attributes];
+		tagNums = new int[m_max_attributes];
+		tagValues = new Any[m_max_attributes];
 	}
 	
 	public ListOfTagValue(int maxTags) {
-		s_max_attributes = maxTags;
-		tagNums = new int[s_max_attributes];
-		tagValues = new Any[s_max_attributes];
+		m_max_attributes = maxTags;
+		tagNums = new int[m_max_attributes];
+		tagValues = new Any[m_max_attributes];
 	}
 	
 	/**
@@ -227,9 +227,7 @@ public class ListOfTagValue {
 	 * should have the same length.
 	 */
 	public ListOfTagValue(int[] tagNums, Any[] tagValues) {
-		s_max_attributes = tagNums.length;
-		this.tagNums = new int[s_max_attributes];
-		this.tagValues = new Any[s_max_attributes];
+		m_max_attributes = tagNums.length;
 		this.tagNums = tagNums;
 		this.tagValues = tagValues;
 		nbTag = tagNums.length;
