@@ -67,13 +67,13 @@ public class SyncRequestSender extends SyncRequestSender_base implements Receive
     }
     
     /**
-     * requestId is passed unchanged to the wrapped RequestSender.
+     * a_timeout is passed unchanged to the wrapped RequestSender.
      */
     public SyncRequestSender(Server a_server,
-                            long a_accounDbId)
+                            long a_timeout)
     {
         // The RequestSender is created here and owned by this object alone.
-        this.m_async_sender = new RequestSender(a_server, a_accounDbId, false); 
+        this.m_async_sender = new RequestSender(a_server, a_timeout, false); 
     }
     
 

@@ -97,31 +97,31 @@ public class TradeData {
 
     /** Sets the price of the trade.
      */
-    public void setPrice(double m_Price){ this.m_Price = m_Price; }
+    public void setPrice(double a_price){ this.m_Price = a_price; }
 
     /** Sets the amount of quantity exchanged by the trade.
      */
-    public void setQty(double m_Qty){ this.m_Qty = m_Qty; }
+    public void setQty(double a_qty){ this.m_Qty = a_qty; }
 
     /** Sets the impact indicator of the trade on the order book and the
      * last price.
      */
-    public void setTradeImpactIndicator(TradeImpactIndicator m_TradeImpactIndicator){
-        this.m_TradeImpactIndicator = m_TradeImpactIndicator;
+    public void setTradeImpactIndicator(TradeImpactIndicator a_impact){
+        this.m_TradeImpactIndicator = a_impact;
     }
 
     /** Sets the time of the trade's execution.
      */
-    public void setMarketTimestamp(Instant m_MarketTimestamp){ this.m_MarketTimestamp = m_MarketTimestamp; }
+    public void setMarketTimestamp(Instant a_timestamp){ this.m_MarketTimestamp = a_timestamp; }
 
     /** Sets the identifier of the trade. It must be unique to the instrument it
      * is associated to.
      */
-    public void setTradeId(Any m_TradeId){ this.m_TradeId = m_TradeId; }
+    public void setTradeId(Any a_trade_id){ this.m_TradeId = a_trade_id; }
 
     /** Sets the additional information about the trade.
      */
-    public void setTradeProperties(ListOfTagValue m_TradeProperties){ this.m_TradeProperties= m_TradeProperties; }
+    public void setTradeProperties(ListOfTagValue a_trade_properties){ this.m_TradeProperties= a_trade_properties; }
 
 
     /** Pretty-prints a verbal description of the trade data data.
